@@ -1,0 +1,24 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class AboutClickListener4 implements View.OnClickListener {
+    final PubgKrActivity activity;
+    AboutClickListener4(PubgKrActivity activity) { this.activity = activity; }
+    
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.startActivity(new Intent(activity.getApplicationContext(), AboutActivity.class));
+            Animatoo.animateZoom(activity);
+            activity.drawerLayout.closeDrawer(GravityCompat.START);
+        } catch (Exception e) {
+            NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+
+import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+
+class BannerAdListener3 implements MaxAdViewAdListener {
+    
+    final PubgKrActivity activity;
+    private final MaxAdView adView;
+    BannerAdListener3(PubgKrActivity activity, MaxAdView adView) {
+        this.activity = activity;
+        this.adView = adView;
+    }
+    
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        if (!activity.adPrefs
+            .getString(StringDecoder.decode(""), "")
+            .equals(StringDecoder.decode(""))) {
+            adView.setVisibility(View.VISIBLE);
+            activity.topAdContainer.setVisibility(View.VISIBLE);
+        }
+    }
+    @Override 
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) { 
+        error.getMessage();
+    }
+    @Override public void onAdClicked(MaxAd ad) {}
+    @Override public void onAdCollapsed(MaxAd ad) {}
+    @Override public void onAdDisplayed(MaxAd ad) {}
+    @Override public void onAdExpanded(MaxAd ad) {}
+    @Override public void onAdHidden(MaxAd ad) {}
+    @Override public void onAdLoadFailed(String adUnitId, MaxError error) {}
+    
+}

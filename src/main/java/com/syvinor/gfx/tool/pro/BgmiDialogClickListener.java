@@ -1,0 +1,23 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class BgmiDialogClickListener implements View.OnClickListener {
+    final BgmiActivity activity;
+
+    BgmiDialogClickListener(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setTitle(StringDecoder.decode(""));
+        activity.dialogBuilder.setMessage(StringDecoder.decode(""));
+        activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new CreditSpendListener(this));
+        activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogCancelListener2(this));
+        activity.dialogBuilder.create().show();
+    }
+}

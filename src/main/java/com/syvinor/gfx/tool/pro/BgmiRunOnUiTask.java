@@ -1,0 +1,12 @@
+package com.syvinor.gfx.tool.pro;
+
+import java.util.TimerTask;
+
+class BgmiRunOnUiTask extends TimerTask {
+ private final BgmiActivity activity;
+ BgmiRunOnUiTask(BgmiActivity activity) { this.activity = activity; }
+ @Override
+                            public void run() {
+          activity.runOnUiThread(new ApplyCheckedOptionsRunnable(this));
+                            }
+                        }

@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+
+class CloseDrawerClickListener2 implements View.OnClickListener {
+    final HomeActivity activity;
+
+    CloseDrawerClickListener2(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        this.activity.drawer.closeDrawer(8388611);
+    }
+}

@@ -1,0 +1,41 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import unnamed.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ConfigValueListener3 implements ValueEventListener {
+    final ConfigChildListener3 parent;
+
+    ConfigValueListener3(ConfigChildListener3 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        parent.activity.configItems = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> td = new ConfigEntryTypeIndicator(this);
+            for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                HashMap<String, Object> userData = ds.getValue(td);
+                parent.activity.configItems.add(userData);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        parent.activity.remoteVersion = parent.activity.configItems.get(0).get(StringDecoder.decode("")).toString();
+        parent.activity.timerTask = new ConfigTimerTask(this);
+        parent.activity.timer.schedule(parent.activity.timerTask, 1000);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+import unnamed.StringDecoder;
+
+class ConfirmDialogClickListener5 implements View.OnClickListener {
+    final PubgKrActivity activity;
+
+    ConfirmDialogClickListener5(PubgKrActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
+        activity.dialogBuilder.setTitle(StringDecoder.decode(""));
+        activity.dialogBuilder.setMessage(StringDecoder.decode(""));
+        activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmDialogPositiveListener(this));
+        activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener2(this));
+        activity.dialogBuilder.create().show();
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class ConfirmDialogClickListener7 implements View.OnClickListener {
+    final PubgKrActivity.DialogHolder holder;
+    private final AlertDialog dialog;
+
+    ConfirmDialogClickListener7(PubgKrActivity.DialogHolder holder, AlertDialog dialog) {
+        this.holder = holder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (holder.activity.dialogCallback != null) {
+            holder.activity.dialogCallback.onDialogClosed();
+        }
+        dialog.dismiss();
+    }
+}

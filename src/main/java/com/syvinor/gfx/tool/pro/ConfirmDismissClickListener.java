@@ -1,0 +1,24 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+// 通知回调后关闭对话框
+// 包含 AlertDialog 和 DialogHost 的引用
+class ConfirmDismissClickListener implements View.OnClickListener {
+	final BgmiActivity.DialogHost host;
+	private final AlertDialog dialog;
+
+	ConfirmDismissClickListener(final BgmiActivity.DialogHost host, final AlertDialog dialog) {
+		this.host = host;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View _view) {
+		if (host.activity.configTask != null) {
+			host.activity.configTask.onDialogClosed();
+		}
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,25 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class CrToggleSaveListener implements CompoundButton.OnCheckedChangeListener {
+    final PubgVnActivity activity;
+
+    CrToggleSaveListener(PubgVnActivity pubgVnActivity) {
+        this.activity = pubgVnActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (z && this.activity.firstGroupOption5.isChecked()) {
+            this.activity.firstGroupOption5.setChecked(false);
+        }
+        if (z) {
+            this.activity.optionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        } else {
+            this.activity.optionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        }
+    }
+}

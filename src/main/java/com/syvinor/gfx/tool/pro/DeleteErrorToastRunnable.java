@@ -1,0 +1,39 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.StringDecoder;
+
+class DeleteErrorToastRunnable implements Runnable {
+
+    // 参数列表
+    final DeleteDocumentRunnable task;
+
+    // 构造函数
+    DeleteErrorToastRunnable(final DeleteDocumentRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // 创建PubgVnToastBuilder对象
+            PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity);
+            // 加载布局文件
+            builder.setLayout(androidx.core.R.layout.toast);
+            // 设置图标
+            ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
+            // 设置阴影
+            ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation((float) 2);
+            // 设置文本
+            ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+            // 设置提示框样式
+            task.activity.applyViewStyle((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            // 显示Toast
+            builder.show();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.syvinor.gfx.tool.pro;
+
+class DeleteSuccessToastRunnable3 implements Runnable
+{
+    final DeleteDocumentRunnable3 owner;
+
+    DeleteSuccessToastRunnable3(DeleteDocumentRunnable3 owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+        try {
+            PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
+            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+
+            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
+            successIcon.setImageResource(androidx.core.R.drawable.success);
+
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            border.setElevation(2);
+
+            android.widget.TextView toastText1 = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            toastText1.setText(StringDecoder.decode(""));
+
+            android.widget.TextView toastText2 = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview2);
+            toastText2.setText(StringDecoder.decode(""));
+
+            String bgColor = StringDecoder.decode("");
+            String fontSize = StringDecoder.decode("");
+            String fontFamily = StringDecoder.decode("");
+
+            owner.activity.setOutlinedBackground(border, bgColor, fontSize, 36, 3, fontFamily);
+            toastHelper.show3();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DialogCloseListener implements View.OnClickListener {
+    final PubgVnActivity activity;
+    private final AlertDialog dialog;
+
+    DialogCloseListener(PubgVnActivity _this, AlertDialog dialog) {
+        super();
+        this.activity = _this;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DialogDismissListener5 implements View.OnClickListener {
+    final PubgVnActivity activity;
+    private final AlertDialog dialog;
+
+    DialogDismissListener5(PubgVnActivity _this, AlertDialog dialog) {
+        super();
+        this.activity = _this;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissAndHandleClickListener implements View.OnClickListener {
+    final BgmiActivity activity;
+    private final AlertDialog dialog;
+
+    DismissAndHandleClickListener(BgmiActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Runs the activity's permission check, then dismisses the dialog.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.checkPermission();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener3 implements View.OnClickListener {
+   
+   final PubgKrActivity activity;
+   private final AlertDialog dialog;
+   DismissDialogClickListener3(PubgKrActivity activity, AlertDialog dialog) {
+       this.activity = activity;
+       this.dialog = dialog;
+   }
+   
+   @Override
+   public void onClick(View v) {
+       dialog.dismiss();
+   }
+}

@@ -1,0 +1,19 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogListener5 implements View.OnClickListener {
+    final PubgActivity activity;
+    private final AlertDialog dialog;
+
+    DismissDialogListener5(PubgActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

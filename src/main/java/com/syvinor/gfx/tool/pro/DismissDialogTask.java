@@ -1,0 +1,20 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+
+import java.util.TimerTask;
+
+class DismissDialogTask extends TimerTask {
+    final HomeActivity activity;
+    private final AlertDialog dialog;
+
+    DismissDialogTask(HomeActivity homeActivity, AlertDialog alertDialog) {
+        this.activity = homeActivity;
+        this.dialog = alertDialog;
+    }
+
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public void run() {
+        this.activity.runOnUiThread(new DismissDialogRunnable(this, this.dialog));
+    }
+}

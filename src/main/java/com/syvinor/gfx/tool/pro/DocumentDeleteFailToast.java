@@ -1,0 +1,32 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.StringDecoder;
+
+class DocumentDeleteFailToast implements Runnable {
+    final DocumentDeleteTask task;
+
+    DocumentDeleteFailToast(DocumentDeleteTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            PubgKrActivity.ToastBuilder toast = new PubgKrActivity.ToastBuilder(task.activity);
+            toast.setContentLayout(androidx.core.R.layout.toast);
+            ((ImageView) toast.findView(androidx.core.R.id.imageview1))
+                    .setImageResource(androidx.core.R.drawable.ic_error_white);
+            ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation(2f);
+            ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+            task.activity.styleView((LinearLayout) toast.findView(androidx.core.R.id.border),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
+            toast.show();
+        } catch (Exception e) {
+        }
+    }
+}

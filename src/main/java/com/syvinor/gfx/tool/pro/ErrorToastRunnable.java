@@ -1,0 +1,33 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.StringDecoder;
+
+class ErrorToastRunnable implements Runnable {
+    // 参数
+    final ImageCheckRunnable task;
+
+    // 构造函数
+    ErrorToastRunnable(final ImageCheckRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+            PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity);
+            builder.setLayout(androidx.core.R.layout.toast);
+            ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
+            ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation((float) 2);
+            ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+            // 设置提示框样式
+            task.activity.applyViewStyle((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            builder.show();
+        } catch (Exception e) {
+            // 异常处理
+        }
+    }
+}

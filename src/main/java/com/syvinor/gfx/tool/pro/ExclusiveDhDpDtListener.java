@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+class ExclusiveDhDpDtListener implements CompoundButton.OnCheckedChangeListener {
+    final PubgVnActivity activity;
+
+    ExclusiveDhDpDtListener(PubgVnActivity pubgVnActivity) {
+        this.activity = pubgVnActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (z) {
+            this.activity.fourthGroupOption1.setChecked(false);
+            this.activity.fourthGroupOption3.setChecked(false);
+            if (this.activity.fourthGroupOption4.isChecked()) {
+                this.activity.fourthGroupOption4.setChecked(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.syvinor.gfx.tool.pro;
+
+import java.util.HashMap;
+
+class HomeCallbackListener implements NetworkRequest.ResponseCallback {
+   final HomeActivity owner;
+
+   HomeCallbackListener(HomeActivity owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+   }
+
+   @Override
+   public void onError(String tag, String message) {
+   }
+}

@@ -1,0 +1,21 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+/**
+ * Click listener that shows an informational toast.
+ */
+class Imageview4ClickListener implements View.OnClickListener {
+    final PubgActivity activity;
+
+    Imageview4ClickListener(PubgActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,45 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import unnamed.StringDecoder;
+
+class ItemValueListener implements ValueEventListener {
+    final ItemChildListener parent;
+    private final HashMap data;
+
+    ItemValueListener(ItemChildListener itemChildListener, HashMap hashMap) {
+        this.parent = itemChildListener;
+        this.data = hashMap;
+    }
+
+    @Override // com.google.firebase.database.ValueEventListener
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        this.parent.activity.primaryItems = new ArrayList<>();
+        try {
+            ItemListType itemListType = new ItemListType(this);
+            Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
+            while (it.hasNext()) {
+                this.parent.activity.primaryItems.add((HashMap) it.next().getValue(itemListType));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        this.parent.activity.latestVersion = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
+        this.parent.activity.dialogType = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
+        this.parent.activity.dialogTitle = this.data.get(StringDecoder.decode("")).toString();
+        this.parent.activity.dialogBody = this.data.get(StringDecoder.decode("")).toString();
+        this.parent.activity.delayedTask = new RefreshTask(this);
+        this.parent.activity.timer.schedule(this.parent.activity.delayedTask, 500);
+    }
+
+    @Override // com.google.firebase.database.ValueEventListener
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

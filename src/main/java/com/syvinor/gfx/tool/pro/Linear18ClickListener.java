@@ -1,0 +1,33 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+import unnamed.StringDecoder;
+
+class Linear18ClickListener implements View.OnClickListener {
+    final PubgActivity activity;
+
+    Linear18ClickListener(PubgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.sendIntent.setAction(StringDecoder.decode(""));
+            activity.sendIntent.setData(Uri.parse(StringDecoder.decode("")));
+            activity.startActivity(activity.sendIntent);
+            activity.captionText = StringDecoder.decode("");
+            Bundle params = new Bundle();
+            params.putString(StringDecoder.decode(""), activity.captionText);
+            activity.analytics.logEvent(StringDecoder.decode(""), params);
+            activity.drawerLayout.closeDrawer(GravityCompat.START);
+        } catch (Exception ex) {
+            ToastHelper.showToast(activity.getApplicationContext(), ex.getMessage());
+        }
+    }
+}

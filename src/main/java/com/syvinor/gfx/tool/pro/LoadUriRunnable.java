@@ -1,0 +1,30 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+
+import unnamed.StringDecoder;
+
+class LoadUriRunnable implements Runnable {
+    final BgmiTimerTask host;
+
+    LoadUriRunnable(BgmiTimerTask timertask) {
+        this.host = timertask;
+    }
+
+    @Override
+    public void run() {
+        if (this.host.activity.sourceOption1.isChecked()) {
+            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.progressLayout.setVisibility(0);
+        }
+        if (this.host.activity.sourceOption2.isChecked()) {
+            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.progressLayout.setVisibility(0);
+        }
+        if (this.host.activity.sourceOption3.isChecked()) {
+            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.progressLayout.setVisibility(0);
+        }
+        this.host.activity.sourceOption4.isChecked();
+    }
+}

@@ -1,0 +1,13 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final FirebaseLoader owner;
+
+    MapTypeIndicator(FirebaseLoader owner) {
+        this.owner = owner;
+    }
+}

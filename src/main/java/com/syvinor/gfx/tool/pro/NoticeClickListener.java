@@ -1,0 +1,18 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+import unnamed.StringDecoder;
+
+class NoticeClickListener implements View.OnClickListener {
+
+    final BgmiActivity activity;
+
+    NoticeClickListener(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

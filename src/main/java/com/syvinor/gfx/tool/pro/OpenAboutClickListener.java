@@ -1,0 +1,21 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class OpenAboutClickListener implements View.OnClickListener {
+    final HomeActivity activity;
+
+    OpenAboutClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(this.activity.getApplicationContext(), AboutActivity.class));
+        Animatoo.animateZoom(this.activity);
+        this.activity.drawer.closeDrawer(8388611);
+    }
+}

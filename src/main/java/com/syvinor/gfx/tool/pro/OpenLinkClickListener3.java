@@ -1,0 +1,20 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.view.View;
+import unnamed.StringDecoder;
+
+class OpenLinkClickListener3 implements View.OnClickListener {
+    final PubgKrActivity activity;
+
+    OpenLinkClickListener3(PubgKrActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.linkIntent.setAction(StringDecoder.decode(""));
+        activity.linkIntent.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.linkIntent);
+    }
+}

@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import java.util.TimerTask;
+
+class OptionGroupOneTask extends TimerTask {
+    final PubgVnActivity activity;
+
+    OptionGroupOneTask(PubgVnActivity _this) {
+        this.activity = _this;
+    }
+
+    @Override
+    public void run() {
+        this.activity.runOnUiThread(new OptionGroupOneRunnable(this));
+    }
+}

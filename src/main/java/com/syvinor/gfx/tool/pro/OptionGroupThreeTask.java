@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import java.util.TimerTask;
+
+class OptionGroupThreeTask extends TimerTask {
+    final PubgVnActivity activity;
+
+    OptionGroupThreeTask(PubgVnActivity _this) {
+        this.activity = _this;
+    }
+
+    @Override
+    public void run() {
+        this.activity.runOnUiThread(new OptionGroupThreeRunnable(this));
+    }
+}

@@ -1,0 +1,17 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OverlayGradient extends GradientDrawable {
+    final CreditSpendListener owner;
+
+    OverlayGradient(CreditSpendListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable configure(int n, int n2) {
+        this.setCornerRadius(n);
+        this.setColor(n2);
+        return this;
+    }
+}

@@ -1,0 +1,31 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.StringDecoder;
+
+// 路径处理失败后显示失败提示
+// 包含任务的引用
+class PathErrorToastRunnable2 implements Runnable {
+	final PathCheckRunnable2 task;
+
+	PathErrorToastRunnable2(final PathCheckRunnable2 task) {
+		this.task = task;
+	}
+
+	@Override
+	public void run() {
+		try {
+			BgmiActivity.ToastHelper helper = new BgmiActivity.ToastHelper(task.activity);
+			helper.inflate2(androidx.core.R.layout.toast);
+			((ImageView) helper.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
+			((LinearLayout) helper.findView(androidx.core.R.id.border)).setElevation((float) 2);
+			((TextView) helper.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+			task.activity.applyButtonStyle(((LinearLayout) helper.findView(androidx.core.R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+			helper.show2();
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class PrefToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+    final BgmiActivity activity;
+
+    PrefToggleListener(BgmiActivity bgmiActivity) {
+        this.activity = bgmiActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (z && this.activity.radioOption10.isChecked()) {
+            this.activity.radioOption10.setChecked(false);
+        }
+        if (z) {
+            this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        } else {
+            this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        }
+    }
+}

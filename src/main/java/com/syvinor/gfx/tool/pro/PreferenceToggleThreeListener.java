@@ -1,0 +1,24 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class PreferenceToggleThreeListener implements CompoundButton.OnCheckedChangeListener {
+    final BgmiActivity activity;
+
+    PreferenceToggleThreeListener(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (z && activity.radioOption19.isChecked()) {
+            activity.radioOption19.setChecked(false);
+        }
+        if (z) {
+            activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        } else {
+            activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+import unnamed.StringDecoder;
+
+class PubgVnFileToggleAltListener implements CompoundButton.OnCheckedChangeListener {
+ private final PubgVnActivity activity;
+ PubgVnFileToggleAltListener(PubgVnActivity activity) { this.activity = activity; }
+ @Override
+                    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {activity.refreshAccessState();
+                        if(activity.accessGranted) {
+                            if(isChecked) {
+                              // Only one switch of the pair stays on
+                              activity.secondSwitchA.setChecked(false);
+                              Uri sourceUri = Uri.parse(activity.pathPreferences.getString(StringDecoder.decode(""), "")
+                                            .concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                              Uri targetUri = Uri.parse(activity.pathPreferences.getString(StringDecoder.decode(""), "")
+                                            .concat(StringDecoder.decode("")));
+                              activity.copyFile(sourceUri, targetUri, StringDecoder.decode(""));
+                                                        }
+                                                    } else {
+                              activity.secondSwitchB.setChecked(false);
+                            activity.requestAccess();
+                        }
+                    }
+                }

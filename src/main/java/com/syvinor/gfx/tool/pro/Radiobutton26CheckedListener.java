@@ -1,0 +1,45 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+/**
+ * Checked listener for autoSaveCheck.
+ * Checks storage access and, when checked, passes two URIs built from the preferences to scanTreeUri.
+ */
+class Radiobutton26CheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+    final PubgActivity activity;
+
+    Radiobutton26CheckedListener(PubgActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        activity.checkStorageAccess();
+
+        if (activity.hasStorageAccess) {
+            activity.pendingAction = StringDecoder.decode("");
+
+            if (isChecked) {
+                // Ensure mutually exclusive option is off
+                activity.radio107.setChecked(false);
+                
+                try {
+                    Uri srcTree = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    Uri srcFile = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    activity.scanTreeUri(srcTree, srcFile);
+                } catch (Exception e) {
+                    ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                }
+            }
+        } else {
+            // No storage access: uncheck the switch and ask for permission
+            activity.autoSaveCheck.setChecked(false);
+            activity.showPermissionDialog();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.content.DialogInterface;
+import android.graphics.Color;
+
+import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+
+class RedeemPositiveClickListener implements DialogInterface.OnClickListener {
+    final RedeemDialogClickListener parent;
+    RedeemPositiveClickListener(RedeemDialogClickListener parent) { this.parent = parent; }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Read the current balance
+        parent.activity.creditBalance = parent.activity.appPrefs.getString(StringDecoder.decode(""), "");
+
+        if (Double.parseDouble(parent.activity.creditBalance) > 0) {
+            // Consume one credit
+            parent.activity.creditBalance = parent.activity.appPrefs.getString(StringDecoder.decode(""), "");
+            parent.activity.appPrefs.edit()
+                    .putString(StringDecoder.decode(""), String.valueOf((long) (Double.parseDouble(parent.activity.creditBalance) - 1))).commit();
+
+            // Update the displayed text
+            parent.activity.pathText.setText(
+                    parent.activity.appPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+
+            parent.activity.appPrefs.edit()
+                    .putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+
+            // Highlight the selected button and clear the others
+            parent.activity.menuButton1.setBackgroundColor(Color.TRANSPARENT);
+            parent.activity.menuButton2.setBackgroundColor(Color.TRANSPARENT);
+            parent.activity.menuButton3.setBackgroundColor(Color.TRANSPARENT);
+            parent.activity.menuButton4.setBackgroundColor(Color.TRANSPARENT);
+
+            parent.activity.menuButton5.setBackground(new RedeemRoundedBackgroundDrawable(this).applyCornerAndColor(30, 0xff4caf50));
+            parent.activity.menuButton6.setBackgroundColor(Color.TRANSPARENT);
+            parent.activity.menuButton7.setBackgroundColor(Color.TRANSPARENT);
+            parent.activity.menuButton8.setBackgroundColor(Color.TRANSPARENT);
+
+            // Enable the other buttons
+            parent.activity.menuButton1.setEnabled(true);
+            parent.activity.menuButton2.setEnabled(true);
+            parent.activity.menuButton3.setEnabled(true);
+            parent.activity.menuButton4.setEnabled(true);
+
+            // Disable the selected button
+            parent.activity.menuButton5.setEnabled(false);
+
+            parent.activity.menuButton6.setEnabled(true);
+            parent.activity.menuButton7.setEnabled(true);
+            parent.activity.menuButton8.setEnabled(true);
+
+            parent.activity.refreshPresetB();
+
+        } else {
+              NetUtils.showToast(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+        }
+    }
+}

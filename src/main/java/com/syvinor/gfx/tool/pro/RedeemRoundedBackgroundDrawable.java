@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RedeemRoundedBackgroundDrawable extends GradientDrawable {
+   final RedeemPositiveClickListener parent;
+   RedeemRoundedBackgroundDrawable(RedeemPositiveClickListener parent) { this.parent = parent; }
+
+   // Apply the new corner radius and background color to this drawable
+   public GradientDrawable applyCornerAndColor(int cornerRadius, int backgroundColor) {
+       setCornerRadius((float) cornerRadius);
+       setColor(backgroundColor);
+       return this;
+   }
+
+}

@@ -1,0 +1,13 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ConfigChildListener2 outer;
+
+    RemovedTypeIndicator(ConfigChildListener2 outer) {
+        this.outer = outer;
+    }
+}

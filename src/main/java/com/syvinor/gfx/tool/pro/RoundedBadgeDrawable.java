@@ -1,0 +1,17 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBadgeDrawable extends GradientDrawable {
+	final PubgActivity activity;
+
+	RoundedBadgeDrawable(PubgActivity activity) {
+		this.activity = activity;
+	}
+
+	public GradientDrawable setRoundedColor(int radiusPx, int color) {
+		setCornerRadius(radiusPx);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable18 extends GradientDrawable {
+    final ResetConfirmListener2 owner;
+
+    RoundedColorDrawable18(ResetConfirmListener2 _this) {
+        this.owner = _this;
+    }
+
+    public GradientDrawable configure(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

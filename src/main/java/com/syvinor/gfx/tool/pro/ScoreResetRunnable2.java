@@ -1,0 +1,15 @@
+package com.syvinor.gfx.tool.pro;
+
+import unnamed.StringDecoder;
+
+class ScoreResetRunnable2 implements Runnable {
+final DelayedScoreTask owner;
+ScoreResetRunnable2(DelayedScoreTask owner) {this.owner = owner;}	
+						@Override
+						public void run() {
+							owner.owner.activity.progressTicks = 0;
+							owner.owner.activity.isRotated = true;
+							owner.owner.activity.scheduleProgress();
+							owner.owner.activity.adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), owner.owner.activity.adListener);
+						}
+}

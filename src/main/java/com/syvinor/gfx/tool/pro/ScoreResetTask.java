@@ -1,0 +1,19 @@
+package com.syvinor.gfx.tool.pro;
+
+import unnamed.StringDecoder;
+
+class ScoreResetTask implements Runnable {
+    final ScoreTimerTask outer;
+
+    ScoreResetTask(ScoreTimerTask outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.outer.activity.logoX = 0.0D;
+        outer.outer.activity.downloading = true;
+        outer.outer.activity.advanceProgress();
+        outer.outer.activity.adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), outer.outer.activity.adListener);
+    }
+}

@@ -1,0 +1,47 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class SecondChildListener implements ChildEventListener {
+    final HomeActivity activity;
+
+    SecondChildListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override // com.google.firebase.database.ChildEventListener
+    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+        SecondAddedType secondAddedType = new SecondAddedType(this);
+        dataSnapshot.getKey();
+        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondAddedType);
+        this.activity.updateRef.addListenerForSingleValueEvent(new SecondValueListener(this));
+    }
+
+    @Override // com.google.firebase.database.ChildEventListener
+    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+        SecondChangedType secondChangedType = new SecondChangedType(this);
+        dataSnapshot.getKey();
+        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondChangedType);
+    }
+
+    @Override // com.google.firebase.database.ChildEventListener
+    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    }
+
+    @Override // com.google.firebase.database.ChildEventListener
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        SecondRemovedType secondRemovedType = new SecondRemovedType(this);
+        dataSnapshot.getKey();
+        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondRemovedType);
+    }
+
+    @Override // com.google.firebase.database.ChildEventListener
+    public void onCancelled(DatabaseError databaseError) {
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+}

@@ -1,0 +1,30 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+
+class SecondLinkClickListener implements View.OnClickListener {
+    final PubgKrActivity activity;
+    SecondLinkClickListener(PubgKrActivity activity) { this.activity = activity; }
+    
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.settingsIntent.setAction(StringDecoder.decode(""));
+            activity.settingsIntent.setData(Uri.parse(StringDecoder.decode("")));
+            activity.startActivity(activity.settingsIntent);
+            activity.gameVersion = StringDecoder.decode("");
+            Bundle bundle = new Bundle(); bundle.putString(StringDecoder.decode(""), activity.gameVersion);
+            activity.analytics.logEvent(StringDecoder.decode(""), bundle);
+
+            activity.drawerLayout.closeDrawer(GravityCompat.START);
+        } catch (Exception e) {
+            NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.syvinor.gfx.tool.pro;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import unnamed.StringDecoder;
+
+class SecondValueListener implements ValueEventListener {
+    final SecondChildListener parent;
+
+    SecondValueListener(SecondChildListener secondChildListener) {
+        this.parent = secondChildListener;
+    }
+
+    @Override // com.google.firebase.database.ValueEventListener
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        this.parent.activity.secondaryItems = new ArrayList<>();
+        try {
+            SecondListType secondListType = new SecondListType(this);
+            Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
+            while (it.hasNext()) {
+                this.parent.activity.secondaryItems.add((HashMap) it.next().getValue(secondListType));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        this.parent.activity.folderKey = ((HashMap) this.parent.activity.secondaryItems.get(0)).get(StringDecoder.decode("NDA1")).toString();
+    }
+
+    @Override // com.google.firebase.database.ValueEventListener
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

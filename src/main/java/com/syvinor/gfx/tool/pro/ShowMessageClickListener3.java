@@ -1,0 +1,15 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+import unnamed.StringDecoder;
+
+class ShowMessageClickListener3 implements View.OnClickListener {
+    final PubgKrActivity activity;
+
+    ShowMessageClickListener3(PubgKrActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View _view) {
+        ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+import unnamed.StringDecoder;
+
+class ShowPurchaseDialogListener implements View.OnClickListener {
+    final PubgActivity activity;
+
+    ShowPurchaseDialogListener(PubgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        this.activity.dialogBuilder.setTitle(StringDecoder.decode(""));
+        this.activity.dialogBuilder.setMessage(StringDecoder.decode(""));
+        this.activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ThreeCreditConfirmListener(this));
+        this.activity.dialogBuilder.setNegativeButton(StringDecoder.decode(""), new ThreeCreditCancelListener(this));
+        this.activity.dialogBuilder.create().show();
+    }
+}

@@ -1,0 +1,32 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.R;
+
+import unnamed.StringDecoder;
+
+class ShowSuccessToastRunnable implements Runnable {
+    final ResolveUriRunnable owner;
+
+    ShowSuccessToastRunnable(ResolveUriRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.activity.toastStyle.equals(StringDecoder.decode(""))) {
+            NetUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));
+            return;
+        }
+        PubgKrActivity.ToastBuilder toastBuilder = new PubgKrActivity.ToastBuilder(this.owner.activity);
+        toastBuilder.setLayout(R.layout.toast);
+        ((ImageView) toastBuilder.findView(R.id.imageview1)).setImageResource(R.drawable.success);
+        ((LinearLayout) toastBuilder.findView(R.id.border)).setElevation(2.0f);
+        ((TextView) toastBuilder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+        this.owner.activity.styleView((LinearLayout) toastBuilder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+        toastBuilder.show();
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class StartAltTaskAndDismissListener implements View.OnClickListener {
+    final PubgVnActivity activity;
+    private final AlertDialog dialog;
+
+    StartAltTaskAndDismissListener(PubgVnActivity _this, AlertDialog dialog) {
+        super();
+        this.activity = _this;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.currentTask = this.activity.new UrlTask();
+        this.activity.currentTask.execute(new String[]{this.activity.urlSecondary});
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,36 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class StartClickListener3 implements View.OnClickListener {
+    final PubgKrActivity activity;
+
+    StartClickListener3(PubgKrActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.timerTask = new StartTimerTask2(this);
+        activity.timer.schedule(activity.timerTask, 1000);
+        activity.lastAction = StringDecoder.decode("");
+        if (activity.p6.isChecked()) {
+            Uri p26 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+            Uri p22 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            activity.copyDocument(p26, p22, StringDecoder.decode(""));
+        }
+        if (activity.p4.isChecked()) {
+            try {
+                Uri p12 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                Uri p1 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.openDocuments(p12, p1);
+            } catch (Exception ex) {
+                NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            }
+        }
+        NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

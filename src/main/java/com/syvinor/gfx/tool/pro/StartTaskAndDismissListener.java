@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class StartTaskAndDismissListener implements View.OnClickListener {
+    final PubgVnActivity activity;
+    private final AlertDialog dialog;
+
+    StartTaskAndDismissListener(PubgVnActivity _this, AlertDialog dialog) {
+        super();
+        this.activity = _this;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.currentTask = this.activity.new UrlTask();
+        this.activity.currentTask.execute(new String[]{this.activity.urlPrimary});
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class StartTaskListenerAlt implements View.OnClickListener {
+    final BgmiActivity activity;
+    private final AlertDialog dialog;
+
+    StartTaskListenerAlt(BgmiActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Start the background task
+        activity.configTask = activity.new ConfigTask();
+        activity.configTask.execute(activity.nextState);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class StartTaskListenerTwo implements View.OnClickListener {
+    final PubgActivity activity;
+    private final AlertDialog dialog;
+
+    StartTaskListenerTwo(PubgActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PubgActivity target = this.activity;
+        target.loadTask = target.new LoadTask();
+        target = this.activity;
+        target.loadTask.execute(target.pendingStateTwo);
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,15 @@
+package com.syvinor.gfx.tool.pro;
+
+import java.util.TimerTask;
+
+import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+
+class StartupTimerTask extends TimerTask {
+    final PubgKrActivity activity;
+    StartupTimerTask(PubgKrActivity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        activity.new ConfigLoadTask().execute(StringDecoder.decode(""));
+    }
+}

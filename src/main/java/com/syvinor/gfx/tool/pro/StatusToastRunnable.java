@@ -1,0 +1,30 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.StringDecoder;
+
+class StatusToastRunnable implements Runnable {
+    final PubgVnUriCheckTask activity;
+
+    StatusToastRunnable(PubgVnUriCheckTask timertask) {
+        this.activity = timertask;
+    }
+
+    @Override
+    public void run() {
+        if (this.activity.activity.activeMode.equals(StringDecoder.decode(""))) {
+            NetUtils.showToast(this.activity.activity.getApplicationContext(), StringDecoder.decode(""));
+            return;
+        }
+        PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(this.activity.activity);
+        builder.setLayout(androidx.core.R.layout.toast);
+        ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
+        ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation(2.0f);
+        ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+        this.activity.activity.applyRoundedBackground((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+        builder.show();
+    }
+}

@@ -1,0 +1,33 @@
+package com.syvinor.gfx.tool.pro;
+
+class StringCheckRunnable implements Runnable
+{
+    private final String text;
+    final PubgActivity activity;
+
+    private final android.os.Handler handler;
+
+    StringCheckRunnable(PubgActivity activity, String text, android.os.Handler handler)
+    {
+        this.activity = activity;
+        this.text = text;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run()
+    {
+        try {
+            if (activity.setBarColors(text, activity.cacheDirA)) {
+                Runnable successTask = new NoOpRunnable3(this);
+                handler.post(successTask);
+            } else {
+                Runnable errorTask = new StringErrorToastRunnable(this);
+                handler.post(errorTask);
+            }
+        } catch (Exception e) {
+            NetUtils.showToast(activity.getApplicationContext(),
+                StringDecoder.decode("").concat(e.toString()));
+        }
+    }
+}

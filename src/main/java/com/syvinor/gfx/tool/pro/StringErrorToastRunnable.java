@@ -1,0 +1,37 @@
+package com.syvinor.gfx.tool.pro;
+
+class StringErrorToastRunnable implements Runnable
+{
+    final StringCheckRunnable owner;
+
+    StringErrorToastRunnable(StringCheckRunnable owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+        try {
+            PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
+            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+
+            android.widget.ImageView errorIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
+            errorIcon.setImageResource(androidx.core.R.drawable.ic_error_white);
+
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            border.setElevation(2);
+
+            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            toastText.setText(StringDecoder.decode(""));
+
+            String bgColor = StringDecoder.decode("");
+            String fontSize = StringDecoder.decode("");
+            String fontFamily = StringDecoder.decode("");
+
+            owner.activity.setOutlinedBackground(border, bgColor, fontSize, 36, 3, fontFamily);
+            toastHelper.show3();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class SubscribeRetryClickListener implements View.OnClickListener {
+    final SubscriptionActivity activity;
+
+    SubscribeRetryClickListener(SubscriptionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Launch subscription flow
+        activity.billingConnector.subscribe(activity, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,37 @@
+package com.syvinor.gfx.tool.pro;
+
+class SuccessToastRunnable4 implements Runnable
+{
+    final UriCheckRunnable2 owner;
+
+    SuccessToastRunnable4(UriCheckRunnable2 owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+        try {
+            PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
+            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+
+            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
+            successIcon.setImageResource(androidx.core.R.drawable.success);
+
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            border.setElevation(2);
+
+            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            toastText.setText(StringDecoder.decode(""));
+
+            String bgColor = StringDecoder.decode("");
+            String fontSize = StringDecoder.decode("");
+            String fontFamily = StringDecoder.decode("");
+
+            owner.activity.setOutlinedBackground(border, bgColor, fontSize, 36, 3, fontFamily);
+            toastHelper.show3();
+        } catch (Exception e) {
+        }
+    }
+}

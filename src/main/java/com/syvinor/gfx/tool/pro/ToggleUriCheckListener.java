@@ -1,0 +1,28 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+import unnamed.StringDecoder;
+
+class ToggleUriCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final PubgKrActivity activity;
+
+    ToggleUriCheckListener(PubgKrActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        activity.refreshState();
+        if (activity.legacyMode) {
+            if (isChecked) {
+                activity.radioFive.setChecked(false);
+                try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
+                catch (Exception j) { ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode("")); }
+                try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
+                catch (Exception j) { ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode("")); }
+            }
+        } else {
+            activity.radioFour.setChecked(false);
+            activity.resetToggles();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+class UncheckOthersExceptDG implements CompoundButton.OnCheckedChangeListener {
+    final PubgKrActivity activity;
+    UncheckOthersExceptDG(PubgKrActivity activity) { this.activity = activity; }
+
+    @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
+        if (checked) {
+            activity.checkboxDG.setChecked(false);
+            activity.checkboxDO.setChecked(false);
+            if (activity.checkboxDS.isChecked()) activity.checkboxDS.setChecked(false);
+        }
+    }
+}

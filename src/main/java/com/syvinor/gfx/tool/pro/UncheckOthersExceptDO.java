@@ -1,0 +1,16 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.widget.CompoundButton;
+
+class UncheckOthersExceptDO implements CompoundButton.OnCheckedChangeListener {
+    final PubgKrActivity activity;
+    UncheckOthersExceptDO(PubgKrActivity activity) { this.activity = activity; }
+
+    @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
+        if (checked) {
+            activity.checkboxDK.setChecked(false);
+            activity.checkboxDG.setChecked(false);
+            if (activity.checkboxDS.isChecked()) activity.checkboxDS.setChecked(false);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+
+import unnamed.StringDecoder;
+
+class UriCheckRunnable implements Runnable {
+   final UriCheckTask owner;
+
+   UriCheckRunnable(UriCheckTask owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void run() {
+      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      }
+
+      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+         Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+         this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
+         this.owner.owner.actionButton.setVisibility(0);
+      }
+
+      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+         Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+         this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
+         this.owner.owner.actionButton.setVisibility(0);
+      }
+
+      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+         Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+         this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
+         this.owner.owner.actionButton.setVisibility(0);
+      }
+
+      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+         Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+         this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
+         this.owner.owner.actionButton.setVisibility(0);
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+import unnamed.StringDecoder;
+
+class UriLaunchToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+    final PubgActivity activity;
+
+    UriLaunchToggleListener(final PubgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
+        activity.checkStorageAccess();
+        if (!activity.hasStorageAccess) {
+            activity.radio116b.setChecked(false);
+            activity.showPermissionDialog();
+            return;
+        }
+        if (isChecked) {
+            activity.radio116a.setChecked(false);
+            try {
+                Uri uri1 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
+            } catch (Exception e) {
+                ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            }
+            try {
+                Uri uri1 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
+            } catch (Exception e) {
+                ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            }
+        }
+    }
+}

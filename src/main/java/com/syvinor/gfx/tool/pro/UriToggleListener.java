@@ -1,0 +1,31 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+import unnamed.StringDecoder;
+
+class UriToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+    final BgmiActivity activity;
+
+    UriToggleListener(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        activity.checkState();
+        if (activity.ready) {
+            activity.lastAction = StringDecoder.decode("");
+            if (isChecked) {
+                activity.fourthRadio.setChecked(false);
+                Uri modeUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                Uri dataUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.copyDocument(modeUri, dataUri, StringDecoder.decode(""));
+            }
+        } else {
+            activity.fifthRadio.setChecked(false);
+            activity.showPermissionDialog();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+import unnamed.StringDecoder;
+
+class UriToggleWithCatchListener implements CompoundButton.OnCheckedChangeListener {
+
+    final BgmiActivity activity;
+
+    UriToggleWithCatchListener(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        activity.checkState();
+        if (activity.ready) {
+            if (isChecked) {
+                activity.radio114.setChecked(false);
+                try {
+                    Uri modeUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                    Uri dataUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    activity.copyDocument(modeUri, dataUri, StringDecoder.decode(""));
+                } catch (Exception e) {
+                    NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                }
+            }
+        } else {
+            activity.radio116.setChecked(false);
+            activity.showPermissionDialog();
+        }
+    }
+}

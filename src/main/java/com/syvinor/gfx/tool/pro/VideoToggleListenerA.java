@@ -1,0 +1,29 @@
+package com.syvinor.gfx.tool.pro;
+
+import android.net.Uri;
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class VideoToggleListenerA implements CompoundButton.OnCheckedChangeListener {
+    final BgmiActivity activity;
+
+    VideoToggleListenerA(BgmiActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        activity.updateState();
+        if (activity.proEnabled) {
+            activity.lastAction = StringDecoder.decode("");
+            if (z) {
+                activity.radio105.setChecked(false);
+                activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+                return;
+            }
+            return;
+        }
+        activity.firstRadioButton.setChecked(false);
+        activity.showPermissionDialog();
+    }
+}
