@@ -18,7 +18,7 @@ class AboutChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
-        AboutAddedIndicator typeIndicator = new AboutAddedIndicator(this);
+        MapType typeIndicator = new MapType(this);
         snapshot.getKey();
         HashMap value = snapshot.getValue(typeIndicator);
         activity.emptyView.setVisibility(View.GONE);
@@ -29,7 +29,7 @@ class AboutChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
-        AboutChangedIndicator typeIndicator = new AboutChangedIndicator(this);
+        MapTypeIndicator typeIndicator = new MapTypeIndicator(this);
         snapshot.getKey();
         HashMap value = snapshot.getValue(typeIndicator);
         activity.listView.setAdapter(activity.new ItemAdapter(activity.items));
@@ -38,7 +38,7 @@ class AboutChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot snapshot) {
-        AboutRemovedIndicator typeIndicator = new AboutRemovedIndicator(this);
+        MapTypeIndicator2 typeIndicator = new MapTypeIndicator2(this);
         snapshot.getKey();
         HashMap value = snapshot.getValue(typeIndicator);
         activity.listView.setAdapter(activity.new ItemAdapter(activity.items));

@@ -6,9 +6,9 @@ import android.content.Intent;
 import unnamed.StringDecoder;
 
 public class BatteryStatusReceiver extends BroadcastReceiver {
-    private FloatValueSetter callback;
+    private ActivityCallback callback;
 
-    public BatteryStatusReceiver(FloatValueSetter callback) {
+    public BatteryStatusReceiver(ActivityCallback callback) {
         this.callback = callback;
     }
 

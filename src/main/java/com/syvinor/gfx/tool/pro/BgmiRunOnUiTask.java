@@ -3,7 +3,7 @@ package com.syvinor.gfx.tool.pro;
 import java.util.TimerTask;
 
 class BgmiRunOnUiTask extends TimerTask {
- private final BgmiActivity activity;
+ final BgmiActivity activity;
  BgmiRunOnUiTask(BgmiActivity activity) { this.activity = activity; }
  @Override
                             public void run() {

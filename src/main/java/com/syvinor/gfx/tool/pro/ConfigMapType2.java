@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ConfigMapType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseChildListenerA owner;
+    final DatabaseChildListener owner;
 
-    ConfigMapType2(DatabaseChildListenerA owner) {
+    ConfigMapType2(DatabaseChildListener owner) {
         this.owner = owner;
     }
 }

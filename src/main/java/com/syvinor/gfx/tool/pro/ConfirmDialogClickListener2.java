@@ -15,7 +15,7 @@ class ConfirmDialogClickListener2 implements View.OnClickListener {
     @Override // 设置视图点击监听器
     public void onClick(View _view) {
         // 设置对话框图标
-        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
         // 设置对话框标题
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         // 设置对话框消息内容

@@ -11,7 +11,7 @@ class ConfirmDialogClickListener3 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+      this.activity.dialogBuilder.setIcon(R.drawable.ram2);
       this.activity.dialogBuilder.setTitle(unnamed.StringDecoder.decode(""));
       this.activity.dialogBuilder.setMessage(unnamed.StringDecoder.decode(""));
       this.activity.dialogBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new CreditConfirmListener(this));

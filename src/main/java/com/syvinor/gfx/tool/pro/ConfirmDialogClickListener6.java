@@ -2,7 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class ConfirmDialogClickListener6 implements View.OnClickListener {
     final PubgKrActivity activity;
@@ -10,7 +10,7 @@ class ConfirmDialogClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-          activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+          activity.dialogBuilder.setIcon(R.drawable.ram2);
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         activity.dialogBuilder.setMessage(StringDecoder.decode(""));
         activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmPositiveClickListener2(this));

@@ -51,7 +51,7 @@ class ConfirmPositiveListener implements DialogInterface.OnClickListener {
             parent.activity.applySelection();
         } else {
             // 显示Toast提示
-            ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(parent.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 

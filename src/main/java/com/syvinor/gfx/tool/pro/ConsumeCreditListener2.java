@@ -39,7 +39,7 @@ class ConsumeCreditListener2 implements DialogInterface.OnClickListener {
             owner.activity.heavyText8.setEnabled(true);
             owner.activity.download4Gb();
         } else {
-            ToastHelper.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

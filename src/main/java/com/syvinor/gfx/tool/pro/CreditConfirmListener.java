@@ -36,7 +36,7 @@ class CreditConfirmListener implements DialogInterface.OnClickListener {
          this.outer.activity.menuButton8.setEnabled(true);
          this.outer.activity.reloadRewards();
       } else {
-         MessageUtil.show(this.outer.activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+         NetUtils.showToast(this.outer.activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
       }
 
    }

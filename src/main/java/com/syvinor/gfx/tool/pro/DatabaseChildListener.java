@@ -21,7 +21,7 @@ DatabaseChildListener(PubgActivity activity) {this.activity = activity;}
 		
 		@Override
 		public void onChildChanged(DataSnapshot _param1, String _param2) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new ConfigMapType2(this);
 			  final String _childKey = _param1.getKey();
 			  final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		}
@@ -33,7 +33,7 @@ DatabaseChildListener(PubgActivity activity) {this.activity = activity;}
 		
 		@Override
 		public void onChildRemoved(DataSnapshot _param1) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new SettingsMapType(this);
 			  final String _childKey = _param1.getKey();
 			  final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		}

@@ -22,15 +22,15 @@ class DeleteErrorToastRunnable implements Runnable {
             // 创建PubgVnToastBuilder对象
             PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity);
             // 加载布局文件
-            builder.setLayout(androidx.core.R.layout.toast);
+            builder.setLayout(R.layout.toast);
             // 设置图标
-            ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
+            ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
             // 设置阴影
-            ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation((float) 2);
+            ((LinearLayout) builder.findView(R.id.border)).setElevation((float) 2);
             // 设置文本
-            ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+            ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
             // 显示Toast
             builder.show();
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class DeleteSuccessToastRunnable3 implements Runnable
 {
     final DeleteDocumentRunnable3 owner;
@@ -14,18 +16,18 @@ class DeleteSuccessToastRunnable3 implements Runnable
     {
         try {
             PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
-            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+            toastHelper.inflateLayout(R.layout.toast);
 
-            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
-            successIcon.setImageResource(androidx.core.R.drawable.success);
+            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(R.id.imageview1);
+            successIcon.setImageResource(R.drawable.success);
 
-            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(R.id.border);
             border.setElevation(2);
 
-            android.widget.TextView toastText1 = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            android.widget.TextView toastText1 = (android.widget.TextView)toastHelper.findView(R.id.textview1);
             toastText1.setText(StringDecoder.decode(""));
 
-            android.widget.TextView toastText2 = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview2);
+            android.widget.TextView toastText2 = (android.widget.TextView)toastHelper.findView(R.id.textview2);
             toastText2.setText(StringDecoder.decode(""));
 
             String bgColor = StringDecoder.decode("");

@@ -18,13 +18,13 @@ class DocumentDeleteSuccessToast implements Runnable {
         try {
 
             PubgKrActivity.ToastBuilder toast = new PubgKrActivity.ToastBuilder(task.activity);
-            toast.setContentLayout(androidx.core.R.layout.toast);
-            ((ImageView) toast.findView(androidx.core.R.id.imageview1))
-                    .setImageResource(androidx.core.R.drawable.success);
-            ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation(2f);
-            ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-            ((TextView) toast.findView(androidx.core.R.id.textview2)).setText(StringDecoder.decode(""));
-            task.activity.styleView((LinearLayout) toast.findView(androidx.core.R.id.border),
+            toast.setContentLayout(R.layout.toast);
+            ((ImageView) toast.findView(R.id.imageview1))
+                    .setImageResource(R.drawable.success);
+            ((LinearLayout) toast.findView(R.id.border)).setElevation(2f);
+            ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+            ((TextView) toast.findView(R.id.textview2)).setText(StringDecoder.decode(""));
+            task.activity.styleView((LinearLayout) toast.findView(R.id.border),
                     StringDecoder.decode(""), StringDecoder.decode(""), 36, 3,
                     StringDecoder.decode(""));
             toast.show();

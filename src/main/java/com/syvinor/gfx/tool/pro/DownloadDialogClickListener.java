@@ -20,25 +20,25 @@ class DownloadDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AlertDialog create = new AlertDialog.Builder(this.activity).create();
-        View inflate = this.activity.getLayoutInflater().inflate(androidx.core.R.layout.download, null);
+        View inflate = this.activity.getLayoutInflater().inflate(R.layout.download, null);
         create.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(androidx.core.R.id.t1p);
-        TextView textView2 = (TextView) inflate.findViewById(androidx.core.R.id.t2p);
-        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(androidx.core.R.id.b2p);
-        ImageView imageView = (ImageView) inflate.findViewById(androidx.core.R.id.i1p);
-        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(androidx.core.R.id.bgp);
-        LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(androidx.core.R.id.bg1p);
-        LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(androidx.core.R.id.bg2p);
-        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(androidx.core.R.id.b5p);
-        TextView textView3 = (TextView) inflate.findViewById(androidx.core.R.id.t5p);
-        TextView textView4 = (TextView) inflate.findViewById(androidx.core.R.id.mbp);
-        TextView textView5 = (TextView) inflate.findViewById(androidx.core.R.id.t3p);
+        TextView textView = (TextView) inflate.findViewById(R.id.t1p);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.t2p);
+        final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.b2p);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.i1p);
+        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.bgp);
+        LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.bg1p);
+        LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.bg2p);
+        final LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(R.id.b5p);
+        TextView textView3 = (TextView) inflate.findViewById(R.id.t5p);
+        TextView textView4 = (TextView) inflate.findViewById(R.id.mbp);
+        TextView textView5 = (TextView) inflate.findViewById(R.id.t3p);
         textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
         textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
         textView5.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
         textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
-        imageView.setImageResource(androidx.core.R.drawable.ic_delete_black);
+        imageView.setImageResource(R.drawable.ic_delete_black);
         textView4.setText("");
         textView.setText(StringDecoder.decode(""));
         textView2.setText(StringDecoder.decode(""));

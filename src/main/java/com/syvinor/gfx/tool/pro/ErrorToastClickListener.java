@@ -19,13 +19,13 @@ class ErrorToastClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final PubgKrActivity.ToastBuilder toast = new PubgKrActivity.ToastBuilder(activity);
-        toast.setLayout(androidx.core.R.layout.toast);
-        ((ImageView) toast.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
-        ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation((float) 2);
-        ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-        ((TextView) toast.findView(androidx.core.R.id.textview2)).setText(StringDecoder.decode(""));
+        toast.setLayout(R.layout.toast);
+        ((ImageView) toast.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
+        ((LinearLayout) toast.findView(R.id.border)).setElevation((float) 2);
+        ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+        ((TextView) toast.findView(R.id.textview2)).setText(StringDecoder.decode(""));
         activity.styleBorder(
-                (LinearLayout) toast.findView(androidx.core.R.id.border),
+                (LinearLayout) toast.findView(R.id.border),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 (double) 36,

@@ -19,11 +19,11 @@ class ErrorToastRunnable3 implements Runnable {
 	public void run() {
 		try {
 			BgmiActivity.ToastHelper helper = new BgmiActivity.ToastHelper(task.activity);
-			helper.inflate2(androidx.core.R.layout.toast);
-			((ImageView) helper.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
-			((LinearLayout) helper.findView(androidx.core.R.id.border)).setElevation((float) 2);
-			((TextView) helper.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-			task.activity.applyButtonStyle(((LinearLayout) helper.findView(androidx.core.R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+			helper.inflate2(R.layout.toast);
+			((ImageView) helper.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
+			((LinearLayout) helper.findView(R.id.border)).setElevation((float) 2);
+			((TextView) helper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+			task.activity.applyButtonStyle(((LinearLayout) helper.findView(R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
 			helper.show2();
 		} catch (Exception e) {
 		}

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class ErrorToastRunnable4 implements Runnable
 {
     final UriCheckRunnable2 owner;
@@ -14,15 +16,15 @@ class ErrorToastRunnable4 implements Runnable
     {
         try {
             PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
-            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+            toastHelper.inflateLayout(R.layout.toast);
 
-            android.widget.ImageView errorIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
-            errorIcon.setImageResource(androidx.core.R.drawable.ic_error_white);
+            android.widget.ImageView errorIcon = (android.widget.ImageView)toastHelper.findView(R.id.imageview1);
+            errorIcon.setImageResource(R.drawable.ic_error_white);
 
-            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(R.id.border);
             border.setElevation(2);
 
-            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(R.id.textview1);
             toastText.setText(StringDecoder.decode(""));
 
             String bgColor = StringDecoder.decode("");

@@ -2,7 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import java.util.HashMap;
 
-class HomeCallbackListener implements NetworkRequest.ResponseCallback {
+class HomeCallbackListener implements ApiRequest.ResponseCallback {
    final HomeActivity owner;
 
    HomeCallbackListener(HomeActivity owner) {

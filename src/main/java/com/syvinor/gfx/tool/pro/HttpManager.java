@@ -145,7 +145,7 @@ public class HttpManager {
             }
 
             Request request = requestBuilder.build();
-            createClient().newCall(request).enqueue(new ApiCallback(this, obj, callback, url));
+            createClient().newCall(request).enqueue(new HttpCallback(this, obj, callback, url));
 
         } catch (Exception e) {
             callback.onError(url, e.getMessage());

@@ -10,12 +10,12 @@ class ImageToggleCheckListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (activity.overlaySwitch.isChecked()) {
-            activity.overlayImage.setImageResource(androidx.core.R.drawable.on_button);
+            activity.overlayImage.setImageResource(R.drawable.on_button);
             activity.showOverlay();
             activity.windowManager.addView(activity.overlayView, activity.overlayParams);
         }
         else {
-            activity.overlayImage.setImageResource(androidx.core.R.drawable.off_button);
+            activity.overlayImage.setImageResource(R.drawable.off_button);
             activity.hideOverlay();
         }
     }

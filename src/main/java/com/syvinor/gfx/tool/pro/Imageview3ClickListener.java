@@ -16,6 +16,6 @@ class Imageview3ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

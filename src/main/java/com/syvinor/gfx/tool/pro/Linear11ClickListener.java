@@ -22,7 +22,7 @@ class Linear11ClickListener implements View.OnClickListener {
             Animatoo.animateInAndOut(activity);
             activity.drawerLayout.closeDrawer(GravityCompat.START);
         } catch (Exception ex) {
-            ToastHelper.showToast(activity.getApplicationContext(), ex.getMessage());
+            NetUtils.showToast(activity.getApplicationContext(), ex.getMessage());
         }
     }
 }

@@ -27,7 +27,7 @@ class Linear12ClickListener implements View.OnClickListener {
             activity.analytics.logEvent(StringDecoder.decode(""), bundle);
             activity.drawerLayout.closeDrawer(GravityCompat.START);
         } catch (Exception ex) {
-            ToastHelper.showToast(activity.getApplicationContext(), ex.getMessage());
+            NetUtils.showToast(activity.getApplicationContext(), ex.getMessage());
         }
     }
 }

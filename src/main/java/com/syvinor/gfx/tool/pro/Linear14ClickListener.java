@@ -24,7 +24,7 @@ class Linear14ClickListener implements View.OnClickListener {
             activity.analytics.logEvent(StringDecoder.decode(""), params);
             activity.drawerLayout.closeDrawer(GravityCompat.START);
         } catch (Exception ex) {
-            ToastHelper.showToast(activity.getApplicationContext(), ex.getMessage());
+            NetUtils.showToast(activity.getApplicationContext(), ex.getMessage());
         }
     }
 }

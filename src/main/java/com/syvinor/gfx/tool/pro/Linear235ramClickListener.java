@@ -22,12 +22,12 @@ class Linear235ramClickListener implements View.OnClickListener {
         if (Double.parseDouble(activity.countText) < 5) {
             if (activity.adPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 activity.incrementCounter();
-                ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             } else {
                 activity.showAdsDialog();
             }
         } else {
-            ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         }
 
         if (!activity.rewardedAd.isReady()) {

@@ -2,7 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import java.util.HashMap;
 
-class MainCallbackListener implements NetworkRequest.ResponseCallback {
+class MainCallbackListener implements ApiRequest.ResponseCallback {
    final MainActivity owner;
 
    MainCallbackListener(MainActivity owner) {

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseLoader loader;
+    final AboutChildListener loader;
 
-    MapType(FirebaseLoader firebaseLoader) {
+    MapType(AboutChildListener firebaseLoader) {
         this.loader = firebaseLoader;
     }
 }

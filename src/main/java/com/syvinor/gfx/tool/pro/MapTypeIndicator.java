@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseLoader owner;
+    final AboutChildListener owner;
 
-    MapTypeIndicator(FirebaseLoader owner) {
+    MapTypeIndicator(AboutChildListener owner) {
         this.owner = owner;
     }
 }

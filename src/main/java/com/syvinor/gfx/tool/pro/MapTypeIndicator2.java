@@ -5,11 +5,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 // 获取数据映射的类型指示符
-// 包含 FirebaseLoader 的引用
+// 包含 AboutChildListener 的引用
 class MapTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final FirebaseLoader owner;
+	final AboutChildListener owner;
 
-	MapTypeIndicator2(final FirebaseLoader owner) {
+	MapTypeIndicator2(final AboutChildListener owner) {
 		super();
 		this.owner = owner;
 	}

@@ -22,7 +22,7 @@ class OpenLinkClickListener implements View.OnClickListener {
          bundle.putString(unnamed.StringDecoder.decode(""), this.activity.gameVersion);
          this.activity.analytics.logEvent(unnamed.StringDecoder.decode(""), bundle);
       } catch (Exception e) {
-         MessageUtil.show(this.activity.getApplicationContext(), e.getMessage());
+         NetUtils.showToast(this.activity.getApplicationContext(), e.getMessage());
       }
 
    }

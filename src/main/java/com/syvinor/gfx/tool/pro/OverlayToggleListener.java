@@ -13,11 +13,11 @@ class OverlayToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (activity.overlaySwitch.isChecked()) {
-            activity.overlayIcon.setImageResource(androidx.core.R.drawable.on_button);
+            activity.overlayIcon.setImageResource(R.drawable.on_button);
             activity.showFpsOverlay();
             activity.windowManager.addView(activity.fpsView, activity.overlayParams);
         } else {
-            activity.overlayIcon.setImageResource(androidx.core.R.drawable.off_button);
+            activity.overlayIcon.setImageResource(R.drawable.off_button);
             activity.hideFpsOverlay();
         }
     }

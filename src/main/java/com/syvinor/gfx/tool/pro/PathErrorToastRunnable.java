@@ -21,16 +21,16 @@ class PathErrorToastRunnable implements Runnable { // 定义一个名为PathErro
             
             PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity); // 创建一个PubgVnToastBuilder对象，传入task.activity作为参数
             
-            builder.setLayout(androidx.core.R.layout.toast); // 调用builder的setLayout()方法，传入一个布局资源id，用于显示Toast消息框
+            builder.setLayout(R.layout.toast); // 调用builder的setLayout()方法，传入一个布局资源id，用于显示Toast消息框
             
-            ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white); // 调用builder的findView()方法获取一个ImageView对象，并设置它的图片资源为androidx.core.R.drawable.ic_error_white，表示错误图标
+            ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white); // 调用builder的findView()方法获取一个ImageView对象，并设置它的图片资源为R.drawable.ic_error_white，表示错误图标
             
-            ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation((float) 2); // 调用builder的findView()方法获取一个LinearLayout对象，并设置它的阴影高度为2
+            ((LinearLayout) builder.findView(R.id.border)).setElevation((float) 2); // 调用builder的findView()方法获取一个LinearLayout对象，并设置它的阴影高度为2
             
-            ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode("")); // 调用builder的findView()方法获取一个TextView对象，并设置它的文本内容
+            ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode("")); // 调用builder的findView()方法获取一个TextView对象，并设置它的文本内容
             
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode("")); // 调用task.activity的applyViewStyle()方法，传入LinearLayout对象、字符串、字符串、双精度数字、双精度数字和字符串作为参数，用于设置Toast消息框的样式
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode("")); // 调用task.activity的applyViewStyle()方法，传入LinearLayout对象、字符串、字符串、双精度数字、双精度数字和字符串作为参数，用于设置Toast消息框的样式
             
             builder.show(); // 调用builder的show()方法，用于显示Toast消息框
             

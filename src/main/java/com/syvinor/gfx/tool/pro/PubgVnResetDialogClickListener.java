@@ -8,7 +8,7 @@ class PubgVnResetDialogClickListener implements View.OnClickListener {
  PubgVnResetDialogClickListener(PubgVnActivity activity) { this.activity = activity; }
  @Override
             public void onClick(View view) {
-              activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+              activity.dialogBuilder.setIcon(R.drawable.ram2);
           	activity.dialogBuilder.setTitle(StringDecoder.decode(""));
           	activity.dialogBuilder.setMessage(StringDecoder.decode(""));
           	activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new PubgVnResetConfirmListener(this));

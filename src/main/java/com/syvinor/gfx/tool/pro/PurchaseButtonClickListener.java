@@ -12,7 +12,7 @@ class PurchaseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        this.activity.dialogBuilder.setIcon(R.drawable.ram2);
         this.activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         this.activity.dialogBuilder.setMessage(StringDecoder.decode(""));
         this.activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new PurchaseConfirmListener(this));

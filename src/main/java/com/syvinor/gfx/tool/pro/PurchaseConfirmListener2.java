@@ -36,7 +36,7 @@ class PurchaseConfirmListener2 implements DialogInterface.OnClickListener {
             owner.activity.updateMenuState();
         }
         else {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

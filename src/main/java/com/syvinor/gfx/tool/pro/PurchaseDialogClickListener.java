@@ -10,7 +10,7 @@ class PurchaseDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         activity.dialogBuilder.setMessage(StringDecoder.decode(""));
         activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new PurchaseConfirmListener2(this));

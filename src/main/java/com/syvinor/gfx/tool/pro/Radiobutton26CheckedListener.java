@@ -33,7 +33,7 @@ class Radiobutton26CheckedListener implements CompoundButton.OnCheckedChangeList
                     Uri srcFile = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                     activity.scanTreeUri(srcTree, srcFile);
                 } catch (Exception e) {
-                    ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                    NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         } else {

@@ -33,7 +33,7 @@ class Radiobutton31CheckedListener implements CompoundButton.OnCheckedChangeList
                     String assetName = StringDecoder.decode("");
                     activity.replaceFileInTree(targetTree, targetFile, assetName);
                 } catch (Exception e) {
-                    ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                    NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
                 
                 // Second replacement
@@ -43,7 +43,7 @@ class Radiobutton31CheckedListener implements CompoundButton.OnCheckedChangeList
                     String assetName = StringDecoder.decode("");
                     activity.replaceFileInTree(targetTree, targetFile, assetName);
                 } catch (Exception e) {
-                    ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                    NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         } else {

@@ -32,7 +32,7 @@ class Radiobutton33CheckedListener implements CompoundButton.OnCheckedChangeList
                     String assetName = StringDecoder.decode("");
                     activity.replaceFileInTree(targetTree, targetFile, assetName);
                 } catch (Exception e) {
-                    ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                    NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         } else {

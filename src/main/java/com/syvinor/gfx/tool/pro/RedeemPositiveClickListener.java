@@ -3,7 +3,7 @@ package com.syvinor.gfx.tool.pro;
 import android.content.DialogInterface;
 import android.graphics.Color;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class RedeemPositiveClickListener implements DialogInterface.OnClickListener {
     final RedeemDialogClickListener parent;

@@ -49,7 +49,7 @@ class ResetConfirmListener implements android.content.DialogInterface.OnClickLis
 
             parent.activity.applyRamSetting();
         } else {
-            ToastHelper.showToast(parent.activity.getApplicationContext(),
+            NetUtils.showToast(parent.activity.getApplicationContext(),
                     StringDecoder.decode(""));
         }
     }

@@ -67,7 +67,7 @@ class RewardAdListener implements MaxRewardedAdListener {
             // 发放奖励
             activity.grantReward();
             // 显示Toast提示
-            ToastHelper.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 

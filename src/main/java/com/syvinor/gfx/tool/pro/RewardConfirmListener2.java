@@ -36,7 +36,7 @@ class RewardConfirmListener2 implements DialogInterface.OnClickListener {
             owner.activity.applyMenuState();
         }
         else {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

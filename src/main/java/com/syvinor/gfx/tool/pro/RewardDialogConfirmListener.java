@@ -37,7 +37,7 @@ class RewardDialogConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.heavyText8.setEnabled(true);
             owner.activity.download2Gb();
         } else {
-            ToastUtil.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+            NetUtils.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class RewardDialogPositiveListener implements android.content.DialogInterface.OnClickListener
 {
     final Textview5gbClickListener owner;

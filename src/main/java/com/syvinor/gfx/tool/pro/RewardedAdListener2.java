@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class RewardedAdListener2 implements com.applovin.mediation.MaxRewardedAdListener
 {
     final PubgActivity activity;

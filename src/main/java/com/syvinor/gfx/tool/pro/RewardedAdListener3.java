@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class RewardedAdListener3 implements MaxRewardedAdListener {
    final PubgKrActivity activity;

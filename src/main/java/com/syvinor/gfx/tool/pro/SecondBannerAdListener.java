@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class SecondBannerAdListener implements MaxAdViewAdListener {
     

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 import android.view.View;
 
 class SecondaryBannerAdListener3 implements com.applovin.mediation.MaxAdViewAdListener

@@ -26,7 +26,7 @@ class SecondaryUriToggleListener implements CompoundButton.OnCheckedChangeListen
                 Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
             } catch (Exception e) {
-                ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class ServerCheckTask extends java.util.TimerTask
 {
     final PubgActivity activity;

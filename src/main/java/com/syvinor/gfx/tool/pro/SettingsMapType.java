@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SettingsMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseChildListenerA owner;
+    final DatabaseChildListener owner;
 
-    SettingsMapType(DatabaseChildListenerA owner) {
+    SettingsMapType(DatabaseChildListener owner) {
         this.owner = owner;
     }
 }

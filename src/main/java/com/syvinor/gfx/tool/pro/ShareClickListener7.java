@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class ShareClickListener7 implements View.OnClickListener {
     final PubgKrActivity activity;

@@ -9,7 +9,7 @@ final PubgActivity activity;
 ShowDialogClickListener(PubgActivity activity) {this.activity = activity;}	
 					@Override
 					public void onClick(View _v) {
-						activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+						activity.dialogBuilder.setIcon(R.drawable.ram2);
 						activity.dialogBuilder.setTitle(StringDecoder.decode(""));
 						activity.dialogBuilder.setMessage(StringDecoder.decode(""));
 						activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConsumeCreditListener(this));

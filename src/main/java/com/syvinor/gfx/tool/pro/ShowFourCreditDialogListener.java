@@ -13,7 +13,7 @@ class ShowFourCreditDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         activity.dialogBuilder.setMessage(StringDecoder.decode(""));
         activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmFourCreditListener(this));

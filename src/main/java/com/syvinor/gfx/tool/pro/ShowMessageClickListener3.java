@@ -10,6 +10,6 @@ class ShowMessageClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+        NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

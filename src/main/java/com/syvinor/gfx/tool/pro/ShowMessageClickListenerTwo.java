@@ -10,6 +10,6 @@ class ShowMessageClickListenerTwo implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+        NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -13,7 +13,7 @@ class ShowRedeemDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.alertBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.alertBuilder.setIcon(R.drawable.ram2);
         activity.alertBuilder.setTitle(StringDecoder.decode(""));
         activity.alertBuilder.setMessage(StringDecoder.decode(""));
         activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new PointsRedeemClickListener(this));

@@ -12,7 +12,7 @@ class ShowResetDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.builder.setIcon(androidx.core.R.drawable.ram2);
+        this.activity.builder.setIcon(R.drawable.ram2);
         this.activity.builder.setTitle(StringDecoder.decode(""));
         this.activity.builder.setMessage(StringDecoder.decode(""));
         this.activity.builder.setPositiveButton(StringDecoder.decode(""), new RedeemClickListener2(this));

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class ShowRewardDialogKrClickListener implements android.view.View.OnClickListener
 {
     final PubgKrActivity activity;
@@ -12,7 +14,7 @@ class ShowRewardDialogKrClickListener implements android.view.View.OnClickListen
     @Override
     public void onClick(android.view.View v)
     {
-        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         activity.dialogBuilder.setMessage(StringDecoder.decode(""));
 

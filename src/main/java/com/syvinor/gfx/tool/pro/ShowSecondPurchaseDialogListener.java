@@ -2,7 +2,6 @@ package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
 
-import androidx.core.R;
 
 import unnamed.StringDecoder;
 

@@ -13,7 +13,7 @@ class ShowTwoCreditDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.dialogBuilder.setIcon(androidx.core.R.drawable.ram2);
+        activity.dialogBuilder.setIcon(R.drawable.ram2);
         activity.dialogBuilder.setTitle(StringDecoder.decode(""));
         activity.dialogBuilder.setMessage(StringDecoder.decode(""));
         activity.dialogBuilder.setPositiveButton(StringDecoder.decode(""), new ConfirmTwoCreditListener(this));

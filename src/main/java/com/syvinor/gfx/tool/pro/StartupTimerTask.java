@@ -2,7 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import java.util.TimerTask;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class StartupTimerTask extends TimerTask {
     final PubgKrActivity activity;

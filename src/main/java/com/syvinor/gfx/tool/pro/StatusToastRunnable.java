@@ -20,11 +20,11 @@ class StatusToastRunnable implements Runnable {
             return;
         }
         PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(this.activity.activity);
-        builder.setLayout(androidx.core.R.layout.toast);
-        ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.ic_error_white);
-        ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation(2.0f);
-        ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-        this.activity.activity.applyRoundedBackground((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+        builder.setLayout(R.layout.toast);
+        ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
+        ((LinearLayout) builder.findView(R.id.border)).setElevation(2.0f);
+        ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+        this.activity.activity.applyRoundedBackground((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
         builder.show();
     }
 }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class StringCheckRunnable implements Runnable
 {
     private final String text;

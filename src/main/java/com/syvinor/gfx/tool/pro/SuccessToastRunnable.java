@@ -17,12 +17,12 @@ class SuccessToastRunnable implements Runnable {
     public void run() {
         try {
             PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity);
-            builder.setLayout(androidx.core.R.layout.toast);
-            ((ImageView) builder.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.success);
-            ((LinearLayout) builder.findView(androidx.core.R.id.border)).setElevation((float) 2);
-            ((TextView) builder.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+            builder.setLayout(R.layout.toast);
+            ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.success);
+            ((LinearLayout) builder.findView(R.id.border)).setElevation((float) 2);
+            ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
             builder.show();
         } catch (Exception e) {
             // 异常处理

@@ -21,11 +21,11 @@ class SuccessToastRunnable2 implements Runnable {
             return;
         }
         BgmiActivity.CustomToast toast = new BgmiActivity.CustomToast(this.task.activity);
-        toast.setLayout(androidx.core.R.layout.toast);
-        ((ImageView) toast.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.success);
-        ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation(2.0f);
-        ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-        this.task.activity.applyButtonStyle((LinearLayout) toast.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+        toast.setLayout(R.layout.toast);
+        ((ImageView) toast.findView(R.id.imageview1)).setImageResource(R.drawable.success);
+        ((LinearLayout) toast.findView(R.id.border)).setElevation(2.0f);
+        ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+        this.task.activity.applyButtonStyle((LinearLayout) toast.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
         toast.show();
     }
 }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import unnamed.StringDecoder;
+
 class SuccessToastRunnable4 implements Runnable
 {
     final UriCheckRunnable2 owner;
@@ -14,15 +16,15 @@ class SuccessToastRunnable4 implements Runnable
     {
         try {
             PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(owner.activity);
-            toastHelper.inflateLayout(androidx.core.R.layout.toast);
+            toastHelper.inflateLayout(R.layout.toast);
 
-            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(androidx.core.R.id.imageview1);
-            successIcon.setImageResource(androidx.core.R.drawable.success);
+            android.widget.ImageView successIcon = (android.widget.ImageView)toastHelper.findView(R.id.imageview1);
+            successIcon.setImageResource(R.drawable.success);
 
-            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(androidx.core.R.id.border);
+            android.widget.LinearLayout border = (android.widget.LinearLayout)toastHelper.findView(R.id.border);
             border.setElevation(2);
 
-            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(androidx.core.R.id.textview1);
+            android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(R.id.textview1);
             toastText.setText(StringDecoder.decode(""));
 
             String bgColor = StringDecoder.decode("");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-import com.syvinor.gfx.tool.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class ThirdLinkClickListener implements View.OnClickListener {
     final PubgKrActivity activity;

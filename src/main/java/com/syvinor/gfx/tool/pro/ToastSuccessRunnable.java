@@ -19,11 +19,11 @@ class ToastSuccessRunnable implements Runnable {
 								NetUtils.showToast(loader.activity.getApplicationContext(), StringDecoder.decode(""));
 							} else {
 								PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(loader.activity);
-						toastHelper.inflateLayout(androidx.core.R.layout.toast);
-						((ImageView) toastHelper.findView(androidx.core.R.id.imageview1)).setImageResource(androidx.core.R.drawable.success);
-						((LinearLayout) toastHelper.findView(androidx.core.R.id.border)).setElevation((float) 2.0F);
-						((TextView) toastHelper.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-						loader.activity.setOutlinedBackground((LinearLayout) toastHelper.findView(androidx.core.R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
+						toastHelper.inflateLayout(R.layout.toast);
+						((ImageView) toastHelper.findView(R.id.imageview1)).setImageResource(R.drawable.success);
+						((LinearLayout) toastHelper.findView(R.id.border)).setElevation((float) 2.0F);
+						((TextView) toastHelper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+						loader.activity.setOutlinedBackground((LinearLayout) toastHelper.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
 						toastHelper.show();
 							}
 	}

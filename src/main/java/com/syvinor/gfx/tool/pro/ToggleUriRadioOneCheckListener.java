@@ -15,7 +15,7 @@ class ToggleUriRadioOneCheckListener implements CompoundButton.OnCheckedChangeLi
         if (activity.legacyMode) {
             if (isChecked) {
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
-                catch (Exception j) { ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode("")); }
+                catch (Exception j) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
             }
         } else {
             activity.radioOne.setChecked(false);

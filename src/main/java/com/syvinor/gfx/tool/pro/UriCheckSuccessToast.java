@@ -18,12 +18,12 @@ class UriCheckSuccessToast implements Runnable {
         try {
 
             PubgKrActivity.ToastBuilder toast = new PubgKrActivity.ToastBuilder(check.activity);
-            toast.setContentLayout(androidx.core.R.layout.toast);
-            ((ImageView) toast.findView(androidx.core.R.id.imageview1))
-                    .setImageResource(androidx.core.R.drawable.success);
-            ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation(2f);
-            ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
-            check.activity.styleView((LinearLayout) toast.findView(androidx.core.R.id.border), StringDecoder.decode(""),
+            toast.setContentLayout(R.layout.toast);
+            ((ImageView) toast.findView(R.id.imageview1))
+                    .setImageResource(R.drawable.success);
+            ((LinearLayout) toast.findView(R.id.border)).setElevation(2f);
+            ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+            check.activity.styleView((LinearLayout) toast.findView(R.id.border), StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     36, 3, StringDecoder.decode(""));
             toast.show();

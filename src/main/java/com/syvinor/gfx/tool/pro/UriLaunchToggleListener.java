@@ -27,14 +27,14 @@ class UriLaunchToggleListener implements CompoundButton.OnCheckedChangeListener 
                 Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
             } catch (Exception e) {
-                ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
             try {
                 Uri uri1 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
                 Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
             } catch (Exception e) {
-                ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         }
     }

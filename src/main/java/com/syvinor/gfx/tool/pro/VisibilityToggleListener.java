@@ -14,11 +14,11 @@ class VisibilityToggleListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (activity.visibilitySwitch.isChecked()) {
-            activity.visibilityIcon.setImageResource(androidx.core.R.drawable.on_button);
+            activity.visibilityIcon.setImageResource(R.drawable.on_button);
             activity.mainPanel.setVisibility(View.VISIBLE);
             activity.showCrosshair();
         } else {
-            activity.visibilityIcon.setImageResource(androidx.core.R.drawable.off_button);
+            activity.visibilityIcon.setImageResource(R.drawable.off_button);
             activity.mainPanel.setVisibility(View.GONE);
             activity.hideCrosshair();
         }

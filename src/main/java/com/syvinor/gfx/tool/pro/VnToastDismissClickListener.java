@@ -21,15 +21,15 @@ class VnToastDismissClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PubgVnActivity.PubgVnToastBuilder toast = new PubgVnActivity.PubgVnToastBuilder(
                 activity);
-        toast.setContentLayout(androidx.core.R.layout.toast);
-        ((ImageView) toast.findView(androidx.core.R.id.imageview1))
-                .setImageResource(androidx.core.R.drawable.ic_error_white);
-        ((LinearLayout) toast.findView(androidx.core.R.id.border)).setElevation(2f);
-        ((TextView) toast.findView(androidx.core.R.id.textview1)).setText(StringDecoder.decode(""));
+        toast.setContentLayout(R.layout.toast);
+        ((ImageView) toast.findView(R.id.imageview1))
+                .setImageResource(R.drawable.ic_error_white);
+        ((LinearLayout) toast.findView(R.id.border)).setElevation(2f);
+        ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
 
-        ((TextView) toast.findView(androidx.core.R.id.textview2))
+        ((TextView) toast.findView(R.id.textview2))
                 .setText(StringDecoder.decode(""));
-        activity.styleView((LinearLayout) toast.findView(androidx.core.R.id.border),
+        activity.styleView((LinearLayout) toast.findView(R.id.border),
                 StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
         toast.show();
         dialog.dismiss();

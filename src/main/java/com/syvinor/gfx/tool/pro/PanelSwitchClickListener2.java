@@ -2,9 +2,9 @@ package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
 
-class PanelSwitchClickListener implements View.OnClickListener {
+class PanelSwitchClickListener2 implements View.OnClickListener {
 final PubgActivity activity;
-PanelSwitchClickListener(PubgActivity activity) {this.activity = activity;}	
+PanelSwitchClickListener2(PubgActivity activity) {this.activity = activity;}	
 					@Override
 					public void onClick(View _v) {
 						activity.optionsLayout.setVisibility(View.GONE);
