@@ -26,7 +26,7 @@ customToast.setLayoutResource(R.layout.toast);
 ((LinearLayout) customToast.findToastView(R.id.border)).setElevation(2.0F);
 ((TextView) customToast.findToastView(R.id.textview1)).setText(StringDecoder.decode(""));
 ((TextView) customToast.findToastView(R.id.textview2)).setText(StringDecoder.decode(""));
-activity.setOutlinedBackground(((LinearLayout) customToast.findToastView(R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
+activity.setStrokedRippleBackground(((LinearLayout) customToast.findToastView(R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
 customToast.showToast();
 dialog.dismiss();
               }

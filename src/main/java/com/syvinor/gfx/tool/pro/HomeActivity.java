@@ -384,9 +384,9 @@ public class HomeActivity extends AppCompatActivity {
 		
 		navRow13Layout.setOnClickListener(new ThirdActionIntentClickListener(this));
 		
-		navRow14Layout.setOnClickListener(new NavRow14ClickListener(this));
+		navRow14Layout.setOnClickListener(new ActionIntentClickListener(this));
 		
-		navRow15Layout.setOnClickListener(new NavRow15ClickListener(this));
+		navRow15Layout.setOnClickListener(new ShareClickListener2(this));
 		
 		navRow18Layout.setOnClickListener(new FourthActionIntentClickListener(this));
 		
@@ -452,7 +452,7 @@ public class HomeActivity extends AppCompatActivity {
 		timer.schedule(delayedTask, 10000);
 		
 		AppLovinSdk.getInstance(this).setMediationProvider(StringDecoder.decode(""));
-		AppLovinSdk.initializeSdk(this, new AppLovinInitListener(this));
+		AppLovinSdk.initializeSdk(this, new SdkInitListener2(this));
 		
 		// Create the interstitial ad unit with this activity as its host.
 		interstitialAd = new MaxInterstitialAd(StringDecoder.decode(""), this);
@@ -809,13 +809,13 @@ public class HomeActivity extends AppCompatActivity {
 				      StringDecoder.decode(""), 15.0d, 0.0d, StringDecoder.decode(""));
 		setStrokedRippleBackground(settingsBtn, StringDecoder.decode(""),
 				      StringDecoder.decode(""), 15.0d, 0.0d, StringDecoder.decode(""));
-		runBtn.setOnClickListener(new DialogDismissListener2(this, dialog));
+		runBtn.setOnClickListener(new RunAndDismissListener(this, dialog));
 		dialog.setCancelable(false);
 		dialog.show();
-		settingsBtn.setOnClickListener(new DismissDialogListener2(this, dialog));
+		settingsBtn.setOnClickListener(new ErrorToastListener(this, dialog));
 		dialog.setCancelable(false);
 		dialog.show();
-		helpText.setOnClickListener(new HelpClickListener(this));
+		helpText.setOnClickListener(new OpenLinkListener(this));
 		dialog.setCancelable(false);
 		dialog.show();
 	}

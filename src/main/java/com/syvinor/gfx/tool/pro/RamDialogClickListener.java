@@ -17,7 +17,7 @@ class RamDialogClickListener implements View.OnClickListener {
       this.owner.ramDialogBuilder.setTitle(StringDecoder.decode(""));
       this.owner.ramDialogBuilder.setMessage(StringDecoder.decode(""));
       this.owner.ramDialogBuilder.setPositiveButton(StringDecoder.decode(""), new CreditDeductListener(this));
-      this.owner.ramDialogBuilder.setNegativeButton(StringDecoder.decode(""), new NoOpDialogListener(this));
+      this.owner.ramDialogBuilder.setNegativeButton(StringDecoder.decode(""), new RamNoOpDialogListener(this));
       this.owner.ramDialogBuilder.create().show();
    }
 }

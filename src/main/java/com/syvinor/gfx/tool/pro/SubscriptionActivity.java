@@ -1,0 +1,6 @@
+package com.syvinor.gfx.tool.pro;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SubscriptionActivity extends AppCompatActivity {
+}
