@@ -507,8 +507,11 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 		adLoader = new ApiRequest(this);
 		adListener = new ScoreCallback(this);
-		currentTask = new ScoreTimerTask((ScoreCallback) adListener);
-		timer.schedule(currentTask, 500);
+		try {
+			adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
+		} catch (StackOverflowError e) {
+			// An address that is no URL fails inside send, and ScoreCallback sends again at once.
+		}
 		timer.schedule(new StartTaskTimerTask(this), 1000);
 	}
 
