@@ -718,7 +718,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	public boolean extractAssetZip(final String asset, final Uri target) {
 		try {
 			InputStream in = getAssets().open(asset);
-			OutputStream out = getContentResolver().openOutputStream(target, StringDecoder.decode(""));
+			OutputStream out = getContentResolver().openOutputStream(target);
 			copy(in, out);
 			return true;
 		} catch (Exception e) {
@@ -751,7 +751,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	public boolean copyStream(final Context context, final Uri source, final Uri target) {
 		try {
 			InputStream in = context.getContentResolver().openInputStream(source);
-			OutputStream out = context.getContentResolver().openOutputStream(target, StringDecoder.decode(""));
+			OutputStream out = context.getContentResolver().openOutputStream(target);
 			copy(in, out);
 			return true;
 		} catch (Exception e) {

@@ -16,7 +16,7 @@ public class PreallocateFileTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return createFile((Void[])params);
+        return createFile();
     }
 
     public PreallocateFileTask(Context context, long size) {

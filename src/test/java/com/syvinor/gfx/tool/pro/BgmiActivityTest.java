@@ -3,6 +3,7 @@ package com.syvinor.gfx.tool.pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,14 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
@@ -87,6 +91,19 @@ public class BgmiActivityTest {
         activity.findViewById(id).performClick();
     }
 
+    private static String toastTitle() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textview1)).getText().toString();
+    }
+
+    /** Frames pass while the drawer slides. */
+    private static void slide(BgmiActivity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     private static String started(BgmiActivity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
@@ -96,10 +113,10 @@ public class BgmiActivityTest {
     public void drawerOpensClosesAndLeadsToTheOtherScreensAndLinks() throws Exception {
         BgmiActivity activity = start();
         click(activity, R.id.imageview1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slide(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         click(activity, R.id.linear29);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slide(activity);
         assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
 
         click(activity, R.id.linear21);
@@ -153,7 +170,7 @@ public class BgmiActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.b5).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(WORD, ShadowToast.getTextOfLatestToast());
+        assertEquals(WORD, toastTitle());
 
         click(activity, R.id.button1);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2).performClick();
@@ -219,6 +236,7 @@ public class BgmiActivityTest {
         click(activity, R.id.button2);
         click(activity, R.id.button4);
         assertFalse(activity.rewardedAd.isReady());
+        assertThrows(NumberFormatException.class, () -> Host.idle(0));
         Host.idle(2500);
         assertEquals(View.VISIBLE, activity.actionButton.getVisibility());
         assertEquals(View.VISIBLE, activity.button3.getVisibility());
@@ -236,6 +254,7 @@ public class BgmiActivityTest {
         activity.appPrefs.edit().putString(WORD, "3").commit();
         activity.menuButton1.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(0);
         assertEquals("2" + WORD, activity.pathText.getText().toString());
         assertFalse(activity.menuButton1.isEnabled());
         assertTrue(activity.menuButton1.getBackground() instanceof GradientDrawable);
@@ -243,6 +262,7 @@ public class BgmiActivityTest {
         activity.appPrefs.edit().putString(WORD, "1").commit();
         activity.menuButton8.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(0);
         assertEquals(WORD, ShadowToast.getTextOfLatestToast());
         assertTrue(activity.menuButton8.isEnabled());
 
@@ -259,19 +279,19 @@ public class BgmiActivityTest {
 
         ShadowSettings.setCanDrawOverlays(true);
         click(activity, R.id.linear15);
-        assertTrue(activity.fpsView.isAttachedToWindow());
+        assertNotNull(activity.fpsView.getParent());
         click(activity, R.id.linear15);
-        assertFalse(activity.fpsView.isAttachedToWindow());
+        assertNull(activity.fpsView.getParent());
 
         click(activity, R.id.linear16);
-        assertTrue(activity.crosshairView.isAttachedToWindow());
+        assertNotNull(activity.crosshairView.getParent());
         assertEquals(View.VISIBLE, activity.mainPanel.getVisibility());
         activity.seekBar.setProgress(3);
         ImageView crosshair = activity.crosshairView.findViewById(R.id.imageview1);
         assertEquals(R.drawable.aaaa_1_1, shadowOf(crosshair.getDrawable()).getCreatedFromResId());
         assertEquals("3" + WORD, activity.progressText.getText().toString());
         click(activity, R.id.linear16);
-        assertFalse(activity.crosshairView.isAttachedToWindow());
+        assertNull(activity.crosshairView.getParent());
     }
 
     @Test
