@@ -44,6 +44,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
@@ -312,9 +313,31 @@ public class BgmiActivityTest {
         progress.findViewById(R.id.linear30).performClick();
         assertFalse(progress.isShowing());
         assertTrue(activity.configTask.isCancelled());
+        activity.panelView2.performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.b5p).performClick();
+        assertFalse(dialog.isShowing());
+        click(activity, R.id.linear11);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2p).performClick();
+        progress = ShadowAlertDialog.getLatestAlertDialog();
+        progress.findViewById(R.id.linear31).performClick();
+        assertFalse(progress.isShowing());
 
         click(activity, R.id.imageview8);
         assertEquals(WORD, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.topAdContainer.getVisibility());
+    }
+
+    @Test
+    public void pingFailsAtOnceWithoutAnAddressAndColoursAnAnsweredTime() throws Exception {
+        BgmiActivity activity = start();
+        assertTrue(activity.downloading);
+        assertEquals("", activity.textLabel22.getText().toString());
+
+        activity.logoX = 600;
+        activity.adListener.onSuccess(WORD, WORD, new HashMap<>());
+        activity.currentTask.cancel();
+        assertEquals("600" + WORD, activity.textLabel22.getText().toString());
+        assertEquals(0xFFFF6F00, activity.textLabel22.getCurrentTextColor());
     }
 }
