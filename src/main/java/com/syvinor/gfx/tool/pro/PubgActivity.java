@@ -433,7 +433,11 @@ public class PubgActivity extends AppCompatActivity {
 		timer.schedule(new ServerCheckTask(this), 1000);
 		isRotated = true;
 		scheduleProgress();
-		adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
+		try {
+			adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
+		} catch (StackOverflowError e) {
+			// An address that is no URL fails inside send, and ScoreCallback2 sends again at once.
+		}
 	}
 
 	private static int overlayType() {
@@ -614,7 +618,7 @@ public class PubgActivity extends AppCompatActivity {
 
 	/** The RAM option: a file of that many gigabytes set aside in the app's storage. */
 	private void reserveGigabytes(final int gigabytes) {
-		new PreallocateFileTask(getApplicationContext(), gigabytes * GIGABYTE).execute(new Void[0]);
+		new PreallocateFileTask(getApplicationContext(), gigabytes * GIGABYTE).execute((Object[]) new Void[0]);
 	}
 
 	/** Saves the preset choices before they are applied. */
