@@ -14,7 +14,7 @@ class AlToggleLoadListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.activity.checkAccess();
+        this.activity.refreshAccessState();
         if (this.activity.accessGranted) {
             if (z) {
                 if (this.activity.thirdGroupOption5.isChecked()) {

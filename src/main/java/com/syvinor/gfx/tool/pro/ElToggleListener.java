@@ -14,7 +14,7 @@ class ElToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.activity.checkAccess();
+        this.activity.refreshAccessState();
         if (this.activity.accessGranted) {
             this.activity.activeMode = StringDecoder.decode("");
             if (z) {

@@ -24,7 +24,7 @@ class PathCheckRunnable implements Runnable {
                 handler.post(new PathErrorToastRunnable(this));
             }
         } catch (Exception e) {
-            NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(e.toString()));
+            handler.post(() -> NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(e.toString())));
         }
     }
 }

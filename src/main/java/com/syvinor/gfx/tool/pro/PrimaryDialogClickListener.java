@@ -11,9 +11,9 @@ class PrimaryDialogClickListener implements View.OnClickListener { // 自定义�
     @Override // 重写OnClickListener接口的onClick方法
     public void onClick(View v) {
 
-        if (parent.this$0.actionListener != null) { // 如果外部类的actionListener对象不为null
+        if (parent.activity.actionListener != null) { // 如果外部类的actionListener对象不为null
             // 如果监听器不为空，则执行回调方法
-            parent.this$0.actionListener.onAction(); // 调用actionListener对象的onAction方法
+            parent.activity.actionListener.onAction(); // 调用actionListener对象的onAction方法
         }
 
         // 关闭对话框

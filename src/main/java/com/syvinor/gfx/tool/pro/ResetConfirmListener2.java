@@ -36,7 +36,7 @@ class ResetConfirmListener2 implements DialogInterface.OnClickListener {
             this.owner.activity.optionF.setEnabled(true);
             this.owner.activity.optionG.setEnabled(false);
             this.owner.activity.optionH.setEnabled(true);
-            this.owner.activity.refreshState();
+            this.owner.activity.applySelection();
         } else {
             NetUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));
         }

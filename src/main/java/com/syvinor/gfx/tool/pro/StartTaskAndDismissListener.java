@@ -15,8 +15,8 @@ class StartTaskAndDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.currentTask = this.activity.new UrlTask();
-        this.activity.currentTask.execute(new String[]{this.activity.urlPrimary});
+        this.activity.urlTask = this.activity.new UrlTask();
+        this.activity.urlTask.execute(new String[]{this.activity.urlPrimary});
         this.dialog.dismiss();
     }
 }

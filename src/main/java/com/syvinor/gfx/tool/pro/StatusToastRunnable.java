@@ -24,7 +24,7 @@ class StatusToastRunnable implements Runnable {
         ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
         ((LinearLayout) builder.findView(R.id.border)).setElevation(2.0f);
         ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
-        this.activity.activity.applyRoundedBackground((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
+        this.activity.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
         builder.show();
     }
 }

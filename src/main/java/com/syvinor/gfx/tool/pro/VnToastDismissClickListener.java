@@ -21,7 +21,7 @@ class VnToastDismissClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PubgVnActivity.PubgVnToastBuilder toast = new PubgVnActivity.PubgVnToastBuilder(
                 activity);
-        toast.setContentLayout(R.layout.toast);
+        toast.setLayout(R.layout.toast);
         ((ImageView) toast.findView(R.id.imageview1))
                 .setImageResource(R.drawable.ic_error_white);
         ((LinearLayout) toast.findView(R.id.border)).setElevation(2f);
@@ -29,7 +29,7 @@ class VnToastDismissClickListener implements View.OnClickListener {
 
         ((TextView) toast.findView(R.id.textview2))
                 .setText(StringDecoder.decode(""));
-        activity.styleView((LinearLayout) toast.findView(R.id.border),
+        activity.applyViewStyle((LinearLayout) toast.findView(R.id.border),
                 StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
         toast.show();
         dialog.dismiss();
