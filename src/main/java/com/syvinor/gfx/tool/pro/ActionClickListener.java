@@ -18,7 +18,7 @@ class ActionClickListener implements View.OnClickListener {
  try {
  final Uri uri1 = Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
  final Uri uri2 = Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
- activity.copyDocument(uri1, uri2, StringDecoder.decode(""));
+ activity.copyFile(uri1, uri2, StringDecoder.decode(""));
  } catch (final Exception e) {
  NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
  }

@@ -20,7 +20,7 @@ class AlToggleLoadListener implements CompoundButton.OnCheckedChangeListener {
                 if (this.activity.thirdGroupOption5.isChecked()) {
                     this.activity.thirdGroupOption5.setChecked(false);
                 }
-                this.activity.copyFileWithName(Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("")))), Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode(""));
+                this.activity.copyFile(Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("")))), Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode(""));
                 return;
             }
             return;
