@@ -249,8 +249,8 @@ public class PubgVnActivity extends AppCompatActivity {
 		initState();
 		attachListeners();
 		initAds();
-		timer.schedule(new UiUpdateTask(this), 1500);
-		timer.schedule(new DelayedExecuteTask(this), 2000);
+		timer.schedule(new UiUpdateTask(this), 500);
+		timer.schedule(new DelayedExecuteTask(this), 1000);
 		timer.scheduleAtFixedRate(new UiThreadTimerTask(this), 100, 100);
 	}
 
