@@ -27,7 +27,7 @@ class ActionClickListener implements View.OnClickListener {
  try {
  final Uri uri3 = Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))),
  uri4 = Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
- activity.copyTree(uri3, uri4);
+ activity.copyFile(uri3, uri4);
  } catch (final Exception e) {
  NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
  }

@@ -53,8 +53,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
@@ -231,7 +231,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> configItems = new ArrayList<>();
 	ArrayList<String> spinnerItems = new ArrayList<>();
 	Uri sourceData;
-	DocumentFile fileData;
+	Uri fileData;
 
 	Intent intent = new Intent();
 	Intent linkIntent = new Intent();
@@ -695,7 +695,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	/** Writes the asset named name into the folder, on the worker thread. */
 	void applyUri(final String name, final Uri folder) {
 		worker.execute(() -> {
-			fileData = DocumentFile.fromTreeUri(this, folder);
+			fileData = folder;
 			new PathCheckRunnable(this, name, handler).run();
 		});
 	}
@@ -704,17 +704,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	void copyFile(final Uri source, final Uri folder, final String name) {
 		worker.execute(() -> {
 			sourceData = source;
-			Uri target = null;
-			try {
-				DocumentFile directory = DocumentFile.fromTreeUri(this, folder);
-				DocumentFile file = directory.findFile(name);
-				if (file == null) {
-					file = directory.createFile(StringDecoder.decode(""), name);
-				}
-				target = file.getUri();
-			} catch (Exception e) {
-			}
-			new ImageCheckRunnable(this, target, handler).run();
+			new ImageCheckRunnable(this, documentIn(folder, name), handler).run();
 		});
 	}
 
@@ -723,12 +713,16 @@ public class PubgVnActivity extends AppCompatActivity {
 		timer.schedule(new PubgVnUriCheckTask(this, source, target), 0);
 	}
 
-	/** Copies every file of the source folder into the target folder. */
-	void copyTree(Uri sourceFolder, Uri targetFolder) {
-		for (DocumentFile file : DocumentFile.fromTreeUri(this, sourceFolder).listFiles()) {
-			if (file.isFile()) {
-				copyFile(file.getUri(), targetFolder, file.getName());
-			}
+	/** The document named name in folder, created when missing; null when it cannot be made. */
+	private Uri documentIn(Uri folder, String name) {
+		Uri document = Uri.parse(folder.toString().concat(Uri.encode("/".concat(name))));
+		if (DocumentFile.fromSingleUri(this, document).exists()) {
+			return document;
+		}
+		try {
+			return DocumentsContract.createDocument(getContentResolver(), folder, StringDecoder.decode(""), name);
+		} catch (Exception e) {
+			return null;
 		}
 	}
 
@@ -744,16 +738,13 @@ public class PubgVnActivity extends AppCompatActivity {
 	}
 
 	/** Writes the asset named name into folder, replacing a file of that name. */
-	boolean writeFile(String name, DocumentFile folder) throws Exception {
-		DocumentFile file = folder.findFile(name);
-		if (file == null) {
-			file = folder.createFile(StringDecoder.decode(""), name);
-		}
-		if (file == null) {
+	boolean writeFile(String name, Uri folder) throws Exception {
+		Uri document = documentIn(folder, name);
+		if (document == null) {
 			return false;
 		}
 		try (InputStream in = getAssets().open(name);
-		     OutputStream out = getContentResolver().openOutputStream(file.getUri(), "wt")) {
+		     OutputStream out = getContentResolver().openOutputStream(document, "wt")) {
 			copyStream(in, out);
 		}
 		return true;
@@ -924,7 +915,7 @@ public class PubgVnActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			try {
-				HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+				URLConnection connection = new URL(urls[0]).openConnection();
 				totalSize = connection.getContentLength();
 				File file = new File(FileUtils.getExternalFilesPath(getApplicationContext()), Uri.parse(urls[0]).getLastPathSegment());
 				try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
@@ -964,9 +955,8 @@ public class PubgVnActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			try {
-				HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
-				connection.setInstanceFollowRedirects(true);
-				connection.getResponseCode();
+				URLConnection connection = new URL(urls[0]).openConnection();
+				connection.getInputStream().close();
 				return connection.getURL().toString();
 			} catch (Exception e) {
 				return null;
@@ -993,8 +983,9 @@ public class PubgVnActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			try {
-				HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
-				return String.valueOf(connection.getResponseCode());
+				URLConnection connection = new URL(urls[0]).openConnection();
+				connection.getInputStream().close();
+				return connection.getURL().toString();
 			} catch (Exception e) {
 				return null;
 			}
