@@ -225,8 +225,6 @@ public class PubgVnActivityTest {
         assertEquals(W, ShadowToast.getTextOfLatestToast());
 
         // The rewarded ad's flag and the credits share the placeholder's one key: the credit is parsed from the flag.
-        click(R.id.secondAction);
-        click(R.id.selectButton);
         click(R.id.actionButton);
         assertEquals(W, vn.stateStore.getString(W, ""));
         assertThrows(NumberFormatException.class, () -> Host.idle(100));
