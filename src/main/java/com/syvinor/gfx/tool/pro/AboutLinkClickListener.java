@@ -9,11 +9,11 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class AboutLinkClickListener implements View.OnClickListener {
-	final AboutActivity.LinkListAdapter owner;
+	final AboutActivity.ItemAdapter owner;
 
 	private final int position;
 
-	AboutLinkClickListener(AboutActivity.LinkListAdapter owner, int position) {
+	AboutLinkClickListener(AboutActivity.ItemAdapter owner, int position) {
 		this.owner = owner;
 		this.position = position;
 	}
@@ -22,7 +22,7 @@ class AboutLinkClickListener implements View.OnClickListener {
 	public void onClick(View _view) {
 								try {
 									owner.activity.linkIntent.setAction(StringDecoder.decode(""));
-									owner.activity.linkIntent.setData(Uri.parse(((HashMap<String, Object>) owner.activity.linkList.get(position)).get(StringDecoder.decode("")).toString()));
+									owner.activity.linkIntent.setData(Uri.parse(((HashMap<String, Object>) owner.activity.items.get(position)).get(StringDecoder.decode("")).toString()));
 									owner.activity.startActivity(owner.activity.linkIntent);
 
 									owner.activity.eventLabel = StringDecoder.decode("");
