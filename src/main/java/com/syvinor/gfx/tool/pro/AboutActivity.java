@@ -47,6 +47,7 @@ public class AboutActivity extends AppCompatActivity {
 	String selectedOption = "";
 	String otherOption = "";
 	SharedPreferences prefs;
+	private SharedPreferences folderPrefs;
 	FirebaseAnalytics analytics;
 
 	private DatabaseReference aboutRef = database.getReference(StringDecoder.decode(""));
@@ -61,6 +62,7 @@ public class AboutActivity extends AppCompatActivity {
 		optionSwitch = findViewById(R.id.switch1);
 		deleteButton = findViewById(R.id.delete);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		folderPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		analytics = FirebaseAnalytics.getInstance(this);
 
 		optionSwitch.setOnCheckedChangeListener(new AboutToggleListener(this));
@@ -71,9 +73,9 @@ public class AboutActivity extends AppCompatActivity {
 		aboutRef.addChildEventListener(aboutListener);
 	}
 
-	/** Confirm of the delete dialog: deletes the kept document (the prefix Home keeps, plus its name), off the main thread. */
+	/** Confirm of the delete dialog: deletes the game folder's document whose Uri prefix Home keeps, off the main thread. */
 	void hideFpsOverlay() {
-		Uri uri = Uri.parse(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+		Uri uri = Uri.parse(folderPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 		new Thread(new DeleteDocumentTask(this, uri, new Handler(Looper.getMainLooper()))).start();
 	}
 

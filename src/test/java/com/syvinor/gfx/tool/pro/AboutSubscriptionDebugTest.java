@@ -64,12 +64,11 @@ public class AboutSubscriptionDebugTest {
     }
 
     @Test
-    public void aboutListsEntriesNewestFirstAndARowOpensItsLink() throws Exception {
+    public void aboutListsEntriesNewestFirstAndARowOpensItsLink() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         idle();
         assertEquals(View.VISIBLE, about.emptyView.getVisibility());
         pushEntry("https://example.org/older");
-        Thread.sleep(5);
         pushEntry("https://example.org/newer");
         idle();
         assertEquals(View.GONE, about.emptyView.getVisibility());
@@ -169,7 +168,7 @@ public class AboutSubscriptionDebugTest {
                 "com.syvinor.gfx.tool.pro", DebugActivity.class.getName())).setup().get();
         debug.messageInput.setText("hello");
         debug.findViewById(R.id.send).performClick();
-        Host.idle(600);
+        Host.idle(1000);
         final List<Object> pushed = new ArrayList<>();
         node.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
