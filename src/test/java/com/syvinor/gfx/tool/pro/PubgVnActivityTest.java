@@ -40,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import unnamed.StringDecoder;
 
@@ -72,7 +73,7 @@ public class PubgVnActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(PubgVnActivity.class.getName(), next.getComponent().getClassName());
         vn = Robolectric.buildActivity(PubgVnActivity.class, next).setup().get();
-        settle(600);
+        waitFor(() -> vn.delayedView.getVisibility() == View.VISIBLE && vn.rewardedAd.isReady());
     }
 
     @After
@@ -84,6 +85,14 @@ public class PubgVnActivityTest {
         Host.idle(millis);
         vn.worker.submit(() -> { }).get();
         Host.idle(100);
+    }
+
+    /** Lets the timers, the worker and the main looper run until done holds (at most about five seconds). */
+    private void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private void click(int id) {
@@ -143,9 +152,8 @@ public class PubgVnActivityTest {
         vn.rewardedAd = com.applovin.mediation.ads.MaxRewardedAd.getInstance(W, vn);
         click(R.id.startButton);
         assertFalse(vn.interstitialAd.isReady());
-        settle(1200);
+        waitFor(() -> vn.appliedNotice.getVisibility() == View.VISIBLE);
         assertTrue(vn.rewardedAd.isReady());
-        assertEquals(View.VISIBLE, vn.appliedNotice.getVisibility());
         assertEquals(View.GONE, vn.homePanel.getVisibility());
 
         click(R.id.secondAction);
@@ -162,10 +170,9 @@ public class PubgVnActivityTest {
         click(R.id.selectButton);
         assertEquals(View.VISIBLE, vn.confirmButton.getVisibility());
         click(R.id.confirmButton);
-        settle(1200);
+        waitFor(() -> vn.leftPanel.getVisibility() == View.VISIBLE);
         assertEquals("preset", read(new File(game, W + "/" + W)));
         assertEquals(R.drawable.success, toastIcon());
-        assertEquals(View.VISIBLE, vn.leftPanel.getVisibility());
         assertEquals(View.GONE, vn.topLayout.getVisibility());
     }
 
@@ -173,7 +180,7 @@ public class PubgVnActivityTest {
     public void optionGroupsTogglesTimerAndUnlocks() throws Exception {
         new File(game, W).mkdir();
         vn.prepareLaunch();
-        settle(500);
+        waitFor(() -> vn.resultView.getVisibility() == View.VISIBLE);
         assertEquals(new File("src/main/assets/" + W).length(), new File(game, W + "/" + W).length());
         assertEquals(View.VISIBLE, vn.resultView.getVisibility());
 
@@ -273,8 +280,7 @@ public class PubgVnActivityTest {
         assertEquals(View.GONE, vn.initialView.getVisibility());
         assertEquals(View.VISIBLE, vn.bannerContainer.getVisibility());
         FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
-        settle(1200);
-        assertTrue("update highlight", vn.backIcon.getBackground() instanceof GradientDrawable);
+        waitFor(() -> vn.backIcon.getBackground() instanceof GradientDrawable);
         assertEquals(W, vn.configKey);
 
         File remote = tmp.newFile("preset.bin");
@@ -284,17 +290,15 @@ public class PubgVnActivityTest {
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(W, ((TextView) choices.findViewById(R.id.downloadTitle)).getText().toString());
         choices.findViewById(R.id.downloadDirect).performClick();
-        for (int i = 0; i < 40 && vn.actionListener != null; i++) {
-            settle(50);
-        }
+        waitFor(() -> vn.actionListener == null);
         assertEquals(20000, new File(vn.getExternalFilesDir(null), "preset.bin").length());
         assertEquals(20000, vn.progressBar.getProgress());
         assertEquals("100" + W, vn.percentText.getText().toString());
 
         click(R.id.thirdAction);
+        ShadowToast.reset();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.downloadPrimary).performClick();
-        settle(300);
-        assertEquals(W, ShadowToast.getTextOfLatestToast());
+        waitFor(() -> W.equals(ShadowToast.getTextOfLatestToast()));
 
         click(R.id.infoFirst);
         assertEquals(W, ShadowToast.getTextOfLatestToast());
@@ -334,13 +338,12 @@ public class PubgVnActivityTest {
         vn.copyFile(Uri.parse(vn.pathPrefs.getString(W, "") + "missing"), Uri.parse(vn.pathPrefs.getString(W, "")), "x");
         settle(100);
         assertEquals(R.drawable.ic_error_white, toastIcon());
-        Files.write(new File(game, "old").toPath(), new byte[1]);
-        vn.worker.execute(new DeleteDocumentRunnable(vn, Uri.parse(vn.pathPrefs.getString(W, "") + "old"), vn.handler));
+        Files.write(new File(game, W).toPath(), new byte[1]);
+        vn.checkStorage();
         settle(100);
-        assertFalse(new File(game, "old").exists());
+        assertFalse(new File(game, W).exists());
         assertEquals(R.drawable.success, toastIcon());
-        vn.copyFile(Uri.parse(vn.pathPrefs.getString(W, "") + "missing"), Uri.parse(vn.pathPrefs.getString(W, "") + "old"));
-        settle(200);
-        assertEquals(R.drawable.ic_error_white, toastIcon());
+        vn.copyFile(Uri.parse(vn.pathPrefs.getString(W, "") + "missing"), Uri.parse(vn.pathPrefs.getString(W, "") + W));
+        waitFor(() -> toastIcon() == R.drawable.ic_error_white);
     }
 }
