@@ -75,6 +75,10 @@ final class Host {
         if (request == null) {
             return;
         }
+        ShadowActivity.IntentForResult prompt = shadowOf(activity).peekNextStartedActivityForResult();
+        if (prompt != null && prompt.requestCode == request.requestCode) {
+            shadowOf(activity).getNextStartedActivityForResult(); // the prompt is answered, no longer pending
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);

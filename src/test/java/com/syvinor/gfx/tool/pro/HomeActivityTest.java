@@ -1,0 +1,100 @@
+package com.syvinor.gfx.tool.pro;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+
+import unnamed.StringDecoder;
+
+/** Home's jobs, each from the program's start: Home opened as the splash opens it, the device and user as in Host. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static final String WORD = StringDecoder.decode("");
+    @Rule public TemporaryFolder storage = new TemporaryFolder();
+    private Uri tree;
+    private HomeActivity home;
+    private Dialog loading;
+
+    @Before
+    public void start() throws Exception {
+        FirebaseDatabase.reset();
+        Host.connectNetwork();
+        tree = Host.storage(storage.getRoot());
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.allowPermissions(home);
+        loading = ShadowDialog.getLatestDialog();
+        Host.idle(100);
+    }
+
+    private void pickFolder(Uri folder) throws Exception {
+        home.verifyFolderPermission();
+        assertTrue("the picker opens", Host.pickFolder(home, folder));
+        Host.idle(50);
+    }
+
+    private static void put(String value) {
+        FirebaseDatabase.getInstance().getReference(WORD).push()
+                .updateChildren(Collections.<String, Object>singletonMap(WORD, value));
+    }
+
+    private Class<?> started() {
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("an activity is started", next);
+        return next.getComponent() == null ? null : next.getComponent().getClass();
+    }
+
+    @Test
+    public void folderIsKeptAndReadBack() throws Exception {
+        assertFalse(home.folderAccessible);
+        pickFolder(tree);
+        String kept = home.getSharedPreferences(WORD, Activity.MODE_PRIVATE).getString(WORD, "");
+        String created = home.createdFileUri.toString();
+        assertEquals(created.substring(0, created.length() - WORD.length()), kept);
+        assertTrue(kept.startsWith(tree + "/document/"));
+        assertFalse("the probe document is deleted", new File(storage.getRoot(), "Android/data/" + WORD + "/" + WORD).exists());
+        home.checkFolderAccess();
+        assertTrue(home.folderAccessible);
+        home.verifyFolderPermission();
+        assertNull("no second picker", shadowOf(home).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void wrongFolderShowsToastAndAsksAgain() throws Exception {
+        new File(storage.getRoot(), "Download").mkdirs();
+        pickFolder(DocumentsContract.buildTreeDocumentUri(Host.AUTHORITY, "primary:Download"));
+        assertNotNull(ShadowToast.getLatestToast().getView().findViewById(R.id.border));
+        assertNotNull("the picker opens again", shadowOf(home).getNextStartedActivityForResult());
+        home.checkFolderAccess();
+        assertFalse(home.folderAccessible);
+    }
+}
