@@ -97,4 +97,65 @@ public class HomeActivityTest {
         home.checkFolderAccess();
         assertFalse(home.folderAccessible);
     }
+
+    @Test
+    public void gameButtonsOpenTheGamesWhenTheFolderIsAccessible() throws Exception {
+        pickFolder(tree);
+        ShadowLog.clear();
+        View[] buttons = {home.firstButton, home.secondButton, home.thirdButton, home.fourthButton};
+        Class<?>[] games = {BgmiActivity.class, PubgActivity.class, PubgKrActivity.class, PubgVnActivity.class};
+        for (int i = 0; i < 4; i++) {
+            buttons[i].performClick();
+            assertEquals(games[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertNotNull("click animation", buttons[i].getAnimation());
+        }
+        assertEquals(4, ShadowLog.getLogsForTag("FirebaseAnalytics").size());
+    }
+
+    @Test
+    public void gameButtonWithoutFolderShowsThePermissionDialog() throws Exception {
+        home.firstButton.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.help).performClick();
+        assertSame(home.intent2, shadowOf(home).getNextStartedActivity());
+        dialog.findViewById(R.id.b5).performClick();
+        assertFalse(dialog.isShowing());
+        assertNotNull(ShadowToast.getLatestToast().getView().findViewById(R.id.border));
+        home.fourthButton.performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.b2).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue("verifyFolderPermission opens the picker", Host.pickFolder(home, tree));
+        home.fourthButton.performClick();
+        assertEquals(PubgVnActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerRowsDoTheirJobs() throws Exception {
+        home.findViewById(R.id.imageview1).performClick();
+        Host.frames(home, 400);
+        assertTrue(home.drawer.isDrawerOpen(GravityCompat.START));
+        View nav = home.findViewById(R.id._nav_view);
+        Object[][] rows = {{R.id.linear11, home.intent2}, {R.id.linear13, home.intent3}, {R.id.linear14, home.intent1},
+                {R.id.linear18, home.intent4}, {R.id.linear12, home.shareIntent}};
+        for (Object[] row : rows) {
+            home.drawer.openDrawer(GravityCompat.START, false);
+            nav.findViewById((Integer) row[0]).performClick();
+            assertSame(row[1], shadowOf(home).getNextStartedActivity());
+            Host.frames(home, 400);
+            assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
+        }
+        assertTrue("the contact intent carries its extras", home.shareIntent.hasExtra(WORD));
+        nav.findViewById(R.id.linear15).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+        nav.findViewById(R.id.linear16).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.drawer.openDrawer(GravityCompat.START, false);
+        nav.findViewById(R.id.linear9).performClick();
+        Host.frames(home, 400);
+        assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
+        home.findViewById(R.id.imageview6).performClick();
+        assertEquals(SubscriptionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
 }

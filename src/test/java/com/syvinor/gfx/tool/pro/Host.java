@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -60,13 +62,22 @@ final class Host {
         return null;
     }
 
-    /** Lets the main looper run for a while (the code's Timers post their work to it). */
+    /** Lets the main looper run for a while, its clock with it (the code's Timers post their work to it). */
     static void idle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The display draws the activity's window frame by frame for a while (views that animate while drawn move on). */
+    static void frames(Activity activity, long millis) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (long waited = 0; waited < millis; waited += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     /** The user allows every permission the activity asked for. */
@@ -75,9 +86,13 @@ final class Host {
         if (request == null) {
             return;
         }
-        ShadowActivity.IntentForResult prompt = shadowOf(activity).peekNextStartedActivityForResult();
-        if (prompt != null && prompt.requestCode == request.requestCode) {
-            shadowOf(activity).getNextStartedActivityForResult(); // the prompt is answered, no longer pending
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult prompt = shadow.peekNextStartedActivityForResult();
+        if (prompt != null && prompt.requestCode == request.requestCode) { // the prompt is answered, no longer pending
+            shadow.getNextStartedActivityForResult();
+            if (prompt.intent.filterEquals(shadow.peekNextStartedActivity())) {
+                shadow.getNextStartedActivity();
+            }
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
