@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,7 +11,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
@@ -36,7 +34,7 @@ import java.util.Collections;
 
 import unnamed.StringDecoder;
 
-/** Home's jobs, each from the program's start: Home opened as the splash opens it, the device and user as in Host. */
+/** Home's jobs, one test each, from Home's start as the README's start runs it (the device and the user as in Host). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static final String WORD = StringDecoder.decode("");
@@ -67,10 +65,9 @@ public class HomeActivityTest {
                 .updateChildren(Collections.<String, Object>singletonMap(WORD, value));
     }
 
-    private Class<?> started() {
+    private String opened() {
         Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull("an activity is started", next);
-        return next.getComponent() == null ? null : next.getComponent().getClass();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
     @Test
@@ -106,7 +103,7 @@ public class HomeActivityTest {
         Class<?>[] games = {BgmiActivity.class, PubgActivity.class, PubgKrActivity.class, PubgVnActivity.class};
         for (int i = 0; i < 4; i++) {
             buttons[i].performClick();
-            assertEquals(games[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(games[i].getName(), opened());
             assertNotNull("click animation", buttons[i].getAnimation());
         }
         assertEquals(4, ShadowLog.getLogsForTag("FirebaseAnalytics").size());
@@ -115,7 +112,7 @@ public class HomeActivityTest {
     @Test
     public void gameButtonWithoutFolderShowsThePermissionDialog() throws Exception {
         home.firstButton.performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(opened());
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.help).performClick();
         assertSame(home.intent2, shadowOf(home).getNextStartedActivity());
@@ -128,7 +125,7 @@ public class HomeActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue("verifyFolderPermission opens the picker", Host.pickFolder(home, tree));
         home.fourthButton.performClick();
-        assertEquals(PubgVnActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PubgVnActivity.class.getName(), opened());
     }
 
     @Test
@@ -150,12 +147,92 @@ public class HomeActivityTest {
         nav.findViewById(R.id.linear15).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
         nav.findViewById(R.id.linear16).performClick();
-        assertEquals(AboutActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), opened());
         home.drawer.openDrawer(GravityCompat.START, false);
         nav.findViewById(R.id.linear9).performClick();
         Host.frames(home, 400);
         assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
         home.findViewById(R.id.imageview6).performClick();
-        assertEquals(SubscriptionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SubscriptionActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void updateBadgeFollowsTheDatabase() throws Exception {
+        assertFalse(home.notificationLayout.getBackground() instanceof GradientDrawable);
+        put("2.0");
+        Host.idle(1300);
+        assertEquals("2.0", home.latestVersion);
+        assertTrue(home.notificationLayout.getBackground() instanceof GradientDrawable);
+        assertTrue(home.navNotificationLayout.getBackground() instanceof GradientDrawable);
+    }
+
+    @Test
+    public void dailyNoticeIsSkippedByItsOwnCatch() throws Exception {
+        pickFolder(tree);
+        put(""); // the latest version equals the current one (none here), so only the date format stands in the way
+        Host.idle(100);
+        assertTrue("the notice is on its way", home.delayedTask instanceof RefreshTask);
+        Host.idle(800);
+        assertSame("no notice dialog", loading, ShadowDialog.getLatestDialog());
+        try {
+            new SimpleDateFormat(WORD);
+            fail("the placeholder is no date format");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void folderKeyStartsTheInterstitialPoll() throws Exception {
+        put("key");
+        Host.idle(100);
+        assertEquals("key", home.folderKey);
+        pickFolder(tree);
+        assertTrue(loading.isShowing());
+        AppLovinSdk.initializeSdk(home, new SdkInitListener2(home));
+        Host.idle(700);
+        assertFalse("the ad shows and the loading dialog closes", loading.isShowing());
+        assertFalse(home.interstitialAd.isReady());
+        AppLovinSdk.initializeSdk(home, new SdkInitListener2(home));
+        Host.idle(600);
+        assertTrue("not ready: loaded again, retried", home.interstitialAd.isReady());
+        assertTrue(home.delayedTask instanceof AdRetryTask);
+        Host.idle(1400);
+        assertFalse("shown on the retry", home.interstitialAd.isReady());
+    }
+
+    @Test
+    public void loadingDialogClosesAndBillingKeepsTheState() throws Exception {
+        assertTrue(loading.isShowing());
+        assertTrue(home.delayedTask instanceof DismissDialogTask);
+        home.delayedTask.run();
+        Host.idle(50);
+        assertFalse(loading.isShowing());
+        SharedPreferences settings = home.getSharedPreferences(WORD, Activity.MODE_PRIVATE);
+        assertEquals("unpaid, as onProductsFetched writes it", WORD, settings.getString(WORD, null));
+    }
+
+    @Test
+    public void updateCheckBreaksNothing() throws Exception {
+        Host.idle(200);
+        home.onActivityResult(1006, Activity.RESULT_FIRST_USER, null);
+        Host.idle(200);
+        assertEquals(WORD, ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void backClosesTheDrawerElseAsksToExit() throws Exception {
+        home.drawer.openDrawer(GravityCompat.START, false);
+        home.onBackPressed();
+        Host.frames(home, 400);
+        assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
+        home.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.b2p1a).performClick();
+        assertFalse(exit.isShowing());
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b5p1a).performClick();
+        assertTrue(home.isFinishing());
     }
 }
