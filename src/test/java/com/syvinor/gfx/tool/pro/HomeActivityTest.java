@@ -11,6 +11,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.core.view.GravityCompat;
 
@@ -222,7 +224,14 @@ public class HomeActivityTest {
 
     @Test
     public void backClosesTheDrawerElseAsksToExit() throws Exception {
-        home.drawer.openDrawer(GravityCompat.START, false);
+        ViewGroup toolbar = home.findViewById(R.id._toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick(); // the drawer toggle holds the toolbar's navigation
+            }
+        }
+        Host.frames(home, 400);
+        assertTrue(home.drawer.isDrawerOpen(GravityCompat.START));
         home.onBackPressed();
         Host.frames(home, 400);
         assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
