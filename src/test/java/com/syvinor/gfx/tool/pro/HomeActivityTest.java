@@ -171,7 +171,7 @@ public class HomeActivityTest {
     @Test
     public void dailyNoticeIsSkippedByItsOwnCatch() throws Exception {
         pickFolder(tree);
-        put(""); // the latest version equals the current one (none here), so only the date format stands in the way
+        put(""); // equal to the current version (the placeholder names no package): only the date format stands in the way
         Host.idle(100);
         assertTrue("the notice is on its way", home.delayedTask instanceof RefreshTask);
         Host.idle(800);
@@ -190,6 +190,8 @@ public class HomeActivityTest {
         assertEquals("key", home.folderKey);
         pickFolder(tree);
         assertTrue(loading.isShowing());
+        // Home's own SDK answer came at its start, before any folder or key; the SDK answers again, as a later init
+        // would. The picked folder replaced billing's word in the preference slot the placeholder makes them share.
         AppLovinSdk.initializeSdk(home, new SdkInitListener2(home));
         Host.idle(700);
         assertFalse("the ad shows and the loading dialog closes", loading.isShowing());
