@@ -19,6 +19,7 @@ import androidx.core.view.GravityCompat;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,6 +55,11 @@ public class HomeActivityTest {
         Host.allowPermissions(home);
         loading = ShadowDialog.getLatestDialog();
         Host.idle(100);
+    }
+
+    @After
+    public void stop() {
+        home.timer.cancel(); // the process ends with the test: its Timer thread must not keep the test JVM up
     }
 
     private void pickFolder(Uri folder) throws Exception {
