@@ -50,6 +50,7 @@ public class PubgVnActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private static final String W = StringDecoder.decode("");
+    private HomeActivity home;
     private PubgVnActivity vn;
     private Uri tree;
     private File game;
@@ -61,7 +62,7 @@ public class PubgVnActivityTest {
         File root = tmp.newFolder("storage");
         tree = Host.storage(root);
         game = new File(root, "Android/data/" + W);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Host.allowPermissions(home);
         Host.idle(500);
         home.verifyFolderPermission();
@@ -77,8 +78,11 @@ public class PubgVnActivityTest {
     }
 
     @After
-    public void stopTimers() {
+    public void stopThreads() {
+        // the process ends with the test: the Timer and worker threads must not keep the test JVM up
+        home.timer.cancel();
         vn.timer.cancel();
+        vn.worker.shutdown();
     }
 
     private void settle(long millis) throws Exception {
