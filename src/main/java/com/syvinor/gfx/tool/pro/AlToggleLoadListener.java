@@ -14,13 +14,13 @@ class AlToggleLoadListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.activity.checkAccess();
+        this.activity.refreshAccessState();
         if (this.activity.accessGranted) {
             if (z) {
                 if (this.activity.thirdGroupOption5.isChecked()) {
                     this.activity.thirdGroupOption5.setChecked(false);
                 }
-                this.activity.copyFileWithName(Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("")))), Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode(""));
+                this.activity.copyFile(Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("")))), Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode(""));
                 return;
             }
             return;
