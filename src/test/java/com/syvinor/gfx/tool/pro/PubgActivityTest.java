@@ -11,8 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -93,15 +90,6 @@ public class PubgActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the drawer's slide run: it moves as the window is drawn. */
-    private void settle() {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            pubg.getWindow().getDecorView().draw(canvas);
-        }
-    }
-
     private static int resId(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -113,10 +101,10 @@ public class PubgActivityTest {
     @Test
     public void drawerOpensClosesAndLeadsToHomeAboutShareLinksAndPremium() {
         click(R.id.menuIcon);
-        settle();
+        Host.frames(pubg, 1000);
         assertTrue(pubg.drawerLayout.isDrawerOpen(GravityCompat.START));
         click(R.id.navClose);
-        settle();
+        Host.frames(pubg, 1000);
         assertFalse(pubg.drawerLayout.isDrawerOpen(GravityCompat.START));
 
         click(R.id.linear11);
