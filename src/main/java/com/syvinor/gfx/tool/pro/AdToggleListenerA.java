@@ -24,7 +24,7 @@ class AdToggleListenerA implements CompoundButton.OnCheckedChangeListener {
             }
         } else {
             activity.checkboxDq.setChecked(false);
-            activity.refreshState();
+            activity.resetToggles();
         }
     }
 }

@@ -10,7 +10,7 @@ class AdToggleListenerB implements CompoundButton.OnCheckedChangeListener {
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
         activity.refreshAdState();
         if (activity.adsEnabled) {
-            activity.adType = unnamed.StringDecoder.decode("");
+            activity.toastStyle = unnamed.StringDecoder.decode("");
             if (checked) {
                 activity.checkboxEk.setChecked(false);
                 try {
@@ -29,7 +29,7 @@ class AdToggleListenerB implements CompoundButton.OnCheckedChangeListener {
             }
         } else {
             activity.checkboxEf.setChecked(false);
-            activity.refreshState();
+            activity.resetToggles();
         }
     }
 }

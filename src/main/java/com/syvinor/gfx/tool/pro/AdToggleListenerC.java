@@ -25,7 +25,7 @@ class AdToggleListenerC implements CompoundButton.OnCheckedChangeListener {
             }
         } else {
             activity.checkboxEk.setChecked(false);
-            activity.refreshState();
+            activity.resetToggles();
         }
     }
 }

@@ -19,12 +19,12 @@ class ErrorToastClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final PubgKrActivity.ToastBuilder toast = new PubgKrActivity.ToastBuilder(activity);
-        toast.setLayout(R.layout.toast);
+        toast.setContentLayout(R.layout.toast);
         ((ImageView) toast.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
         ((LinearLayout) toast.findView(R.id.border)).setElevation((float) 2);
         ((TextView) toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
         ((TextView) toast.findView(R.id.textview2)).setText(StringDecoder.decode(""));
-        activity.styleBorder(
+        activity.styleView(
                 (LinearLayout) toast.findView(R.id.border),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -21,7 +21,7 @@ class ShowErrorToastRunnable2 implements Runnable {
             return;
         }
         PubgKrActivity.ToastBuilder toastBuilder = new PubgKrActivity.ToastBuilder(this.owner.activity);
-        toastBuilder.setLayout(R.layout.toast);
+        toastBuilder.setContentLayout(R.layout.toast);
         ((ImageView) toastBuilder.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
         ((LinearLayout) toastBuilder.findView(R.id.border)).setElevation(2.0f);
         ((TextView) toastBuilder.findView(R.id.textview1)).setText(StringDecoder.decode(""));

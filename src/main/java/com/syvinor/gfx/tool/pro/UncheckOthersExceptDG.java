@@ -8,7 +8,7 @@ class UncheckOthersExceptDG implements CompoundButton.OnCheckedChangeListener {
 
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
         if (checked) {
-            activity.checkboxDG.setChecked(false);
+            activity.checkboxDK.setChecked(false);
             activity.checkboxDO.setChecked(false);
             if (activity.checkboxDS.isChecked()) activity.checkboxDS.setChecked(false);
         }

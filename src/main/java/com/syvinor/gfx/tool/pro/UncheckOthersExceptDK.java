@@ -8,7 +8,7 @@ class UncheckOthersExceptDK implements CompoundButton.OnCheckedChangeListener {
 
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
         if (checked) {
-            activity.checkboxDK.setChecked(false);
+            activity.checkboxDG.setChecked(false);
             activity.checkboxDO.setChecked(false);
             if (activity.checkboxDS.isChecked()) activity.checkboxDS.setChecked(false);
         }
