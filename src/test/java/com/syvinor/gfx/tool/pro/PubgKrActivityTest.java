@@ -158,7 +158,15 @@ public class PubgKrActivityTest {
         assertTrue(written.exists());
         assertEquals(kr.getAssets().open(WORD).available(), written.length());
 
+        kr.findViewById(R.id.lockEf).performClick();
+        kr.checkboxEf.setChecked(true);
+        drainFiles();
+        assertEquals(WORD, ShadowToast.getTextOfLatestToast());
+
         kr.pathPrefs.edit().clear().commit();
+        kr.checkboxDq.setChecked(true);
+        assertFalse(kr.checkboxDq.isChecked());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2));
         kr.radioFour.setChecked(true);
         assertFalse(kr.radioFour.isChecked());
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2).performClick();
