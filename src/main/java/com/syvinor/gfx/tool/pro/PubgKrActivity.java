@@ -199,7 +199,8 @@ public class PubgKrActivity extends AppCompatActivity {
 		apiRequest = new ApiRequest(this);
 		responseCallback = new CounterCallback(this);
 		loading = true;
-		// The first counter request goes out from a worker thread, like the later ones from the timer.
+		// The first counter request leaves from a worker thread: a request the client cannot build is answered at once,
+		// in the caller's thread, and CounterCallback sends again from there.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
