@@ -102,6 +102,8 @@ public class PubgKrActivityTest {
         assertEquals(AboutActivity.class.getName(), nextStarted().getComponent().getClassName());
         kr.findViewById(R.id.navLink1).performClick();
         assertEquals(WORD, nextStarted().getAction());
+        kr.findViewById(R.id.storeLinkButton).performClick();
+        assertEquals(WORD, nextStarted().getAction());
         kr.findViewById(R.id.premiumIcon).performClick();
         assertEquals(SubscriptionActivity.class.getName(), nextStarted().getComponent().getClassName());
 
