@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -35,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +47,7 @@ public class PubgKrActivityTest {
 
     private File storage;
     private Uri tree;
+    private HomeActivity home;
     private ActivityController<PubgKrActivity> controller;
     private PubgKrActivity kr;
 
@@ -60,7 +57,7 @@ public class PubgKrActivityTest {
         Host.connectNetwork();
         storage = tmp.newFolder();
         tree = Host.storage(storage);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Host.allowPermissions(home);
         Host.idle(500);
         home.verifyFolderPermission();
@@ -78,6 +75,7 @@ public class PubgKrActivityTest {
 
     @After
     public void stop() {
+        home.timer.cancel();
         controller.pause().stop().destroy();
     }
 
@@ -93,10 +91,7 @@ public class PubgKrActivityTest {
     @Test
     public void menuLinksPremiumAndExit() {
         kr.findViewById(R.id.menuIcon).performClick();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            kr.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
-        }
+        Host.frames(kr, 1000);
         assertTrue(kr.drawerLayout.isDrawerOpen(android.view.Gravity.START));
         kr.findViewById(R.id.navAbout).performClick();
         assertEquals(AboutActivity.class.getName(), nextStarted().getComponent().getClassName());
