@@ -298,11 +298,9 @@ public class PubgKrActivity extends AppCompatActivity {
 		featureSwitch = findViewById(R.id.featureSwitch);
 		overlaySwitch = overlayCheck = findViewById(R.id.overlaySwitch);
 
-		adPreferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		adPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		appPreferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		// One credit store.
-		appPrefs = settingsPrefs = creditPrefs = coinPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		// One ad gate; one store for the credits, the trial count and the flags written after an ad.
+		adPreferences = adPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		appPreferences = appPrefs = settingsPrefs = creditPrefs = coinPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		pathPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		savedPreferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
