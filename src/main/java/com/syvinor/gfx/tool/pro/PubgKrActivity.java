@@ -581,7 +581,7 @@ public class PubgKrActivity extends AppCompatActivity {
 		logoImage2.startAnimation(scaleAnim);
 	}
 
-	/** Every 10 ms: the counter counts while its request is out; a notice that has arrived is shown once. */
+	/** Every 10 ms: the counter counts while its request is out; a notice that has arrived and was not closed before shows. */
 	public void onTimerTick() {
 		if (loading) {
 			counter += 10;
