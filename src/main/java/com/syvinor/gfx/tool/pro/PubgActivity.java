@@ -528,11 +528,13 @@ public class PubgActivity extends AppCompatActivity {
 		showDownloadDialog(0);
 	}
 
+	/** The second download: its address is the remote settings' storeUrl (FieldsUpdater). */
 	public void showDownloadDialog2() {
 		pendingStateTwo = storeUrl;
 		showDownloadDialog(1);
 	}
 
+	/** The third download: its address is the remote settings' linkText (FieldsUpdater). */
 	public void showRetryDialog() {
 		pendingStateThree = linkText;
 		showDownloadDialog(2);
