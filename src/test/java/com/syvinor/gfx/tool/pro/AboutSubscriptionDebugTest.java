@@ -109,6 +109,9 @@ public class AboutSubscriptionDebugTest {
         assertTrue(kept.createNewFile());
 
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        while (shadowOf(about).getNextStartedActivity() != null) {
+            // what Home started before is not About's restart
+        }
         about.findViewById(R.id.delete).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.findViewById(R.id.b5p).performClick();
