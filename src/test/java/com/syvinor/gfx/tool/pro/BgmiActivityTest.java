@@ -9,12 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ContentResolver;
-import android.database.Cursor;
-import android.os.Bundle;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,17 +21,14 @@ import androidx.core.view.GravityCompat;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +42,6 @@ import unnamed.StringDecoder;
 
 /** The jobs of the BGMI screen, each from the program's start: Home, the game folder chosen, Home's BGMI button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BgmiActivityTest.DocumentsResolver.class)
 public class BgmiActivityTest {
     private static final String WORD = StringDecoder.decode("");
 
@@ -58,17 +49,17 @@ public class BgmiActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private File game;
 
-    /** The device's resolver hands a query to a documents provider as query arguments, as Android O and later do. */
-    @Implements(ContentResolver.class)
-    public static class DocumentsResolver extends ShadowContentResolver {
-        @Implementation
-        @Override
-        protected Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return query(uri, projection, (Bundle) null, null);
+    private BgmiActivity activity;
+
+    @After
+    public void stopTimers() {
+        if (activity != null) {
+            activity.timer.cancel();
         }
     }
 
     private BgmiActivity start() throws Exception {
+        FirebaseDatabase.reset();
         Host.connectNetwork();
         Uri tree = Host.storage(tmp.getRoot());
         game = new File(tmp.getRoot(), "Android/data/" + WORD);
@@ -78,12 +69,11 @@ public class BgmiActivityTest {
         home.verifyFolderPermission();
         Host.pickFolder(home, tree);
         Host.idle(500);
-        home.findViewById(R.id.button1).performClick();
-        Intent next;
-        do {
-            next = shadowOf(home).getNextStartedActivity();
-        } while (next.getComponent() == null || !next.getComponent().getClassName().equals(BgmiActivity.class.getName()));
-        BgmiActivity activity = Robolectric.buildActivity(BgmiActivity.class, next).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        home.firstButton.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(BgmiActivity.class.getName(), next.getComponent().getClassName());
+        activity = Robolectric.buildActivity(BgmiActivity.class, next).setup().get();
         Host.idle(200);
         return activity;
     }
@@ -96,15 +86,6 @@ public class BgmiActivityTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textview1)).getText().toString();
     }
 
-    /** Frames pass while the drawer slides. */
-    private static void slide(BgmiActivity activity) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 40; frame++) {
-            activity.getWindow().getDecorView().draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
     private static String started(BgmiActivity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
@@ -114,10 +95,10 @@ public class BgmiActivityTest {
     public void drawerOpensClosesAndLeadsToTheOtherScreensAndLinks() throws Exception {
         BgmiActivity activity = start();
         click(activity, R.id.imageview1);
-        slide(activity);
+        Host.frames(activity, 800);
         assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         click(activity, R.id.linear29);
-        slide(activity);
+        Host.frames(activity, 800);
         assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
 
         click(activity, R.id.linear21);
