@@ -507,6 +507,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 		adLoader = new ApiRequest(this);
 		adListener = new ScoreCallback(this);
+		downloading = true;
+		advanceProgress();
 		try {
 			adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
 		} catch (StackOverflowError e) {

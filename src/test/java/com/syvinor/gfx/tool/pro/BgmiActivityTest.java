@@ -313,6 +313,7 @@ public class BgmiActivityTest {
     public void pingFailsAtOnceWithoutAnAddressAndColoursAnAnsweredTime() throws Exception {
         BgmiActivity activity = start();
         assertTrue(activity.downloading);
+        assertTrue(activity.logoX > 0);
         assertEquals("", activity.textLabel22.getText().toString());
 
         activity.logoX = 600;
