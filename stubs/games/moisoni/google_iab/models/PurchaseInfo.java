@@ -7,8 +7,4 @@ public class PurchaseInfo {
     public PurchaseInfo(String skuId) {
         this.skuId = skuId;
     }
-
-    public String getSkuId() {
-        return skuId;
-    }
 }

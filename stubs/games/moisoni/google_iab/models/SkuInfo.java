@@ -7,8 +7,4 @@ public class SkuInfo {
     public SkuInfo(String skuId) {
         this.skuId = skuId;
     }
-
-    public String getSkuId() {
-        return skuId;
-    }
 }
