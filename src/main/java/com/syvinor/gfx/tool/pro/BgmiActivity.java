@@ -883,7 +883,9 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		dialog.findViewById(R.id.b5p).setOnClickListener(new DismissDialogListenerAlt(this, dialog));
 	}
 
+	/** The third download: its address is the remote settings' gameUrl (SettingsFieldsUpdater). */
 	public void showThirdDialog() {
+		resultPath = gameUrl;
 		AlertDialog dialog = downloadDialog();
 		dialog.findViewById(R.id.b2p).setOnClickListener(new StartTaskListenerB(this, dialog));
 		dialog.findViewById(R.id.b5p).setOnClickListener(new DismissDialogListenerB(this, dialog));

@@ -1,5 +1,6 @@
 package com.syvinor.gfx.tool.pro;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
@@ -301,6 +305,34 @@ public class BgmiActivityTest {
         progress = ShadowAlertDialog.getLatestAlertDialog();
         progress.findViewById(R.id.linear31).performClick();
         assertFalse(progress.isShowing());
+
+        // A later entry gives a working address in each field: the third dialog downloads from it.
+        byte[] pack = new byte[20000];
+        new java.util.Random(3).nextBytes(pack);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/pack.bin", exchange -> {
+            exchange.sendResponseHeaders(200, pack.length);
+            exchange.getResponseBody().write(pack);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+                    + server.getAddress().getPort() + "/pack.bin";
+            FirebaseDatabase.getInstance().getReference(WORD).push()
+                    .updateChildren(Collections.<String, Object>singletonMap(WORD, url));
+            Host.idle(1000);
+            ShadowToast.reset();
+            click(activity, R.id.linear11);
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2p).performClick();
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                Host.idle(50);
+            }
+            assertEquals(WORD, ShadowToast.getTextOfLatestToast());
+            assertArrayEquals(pack, Files.readAllBytes(new File(activity.getExternalFilesDir(null), "pack.bin").toPath()));
+        } finally {
+            server.stop(0);
+        }
 
         click(activity, R.id.imageview8);
         assertEquals(WORD, ShadowToast.getTextOfLatestToast());
