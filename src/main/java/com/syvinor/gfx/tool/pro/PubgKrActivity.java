@@ -199,14 +199,11 @@ public class PubgKrActivity extends AppCompatActivity {
 		apiRequest = new ApiRequest(this);
 		responseCallback = new CounterCallback(this);
 		loading = true;
-		// The first counter request leaves from a worker thread: a request the client cannot build is answered at once,
-		// in the caller's thread, and CounterCallback sends again from there.
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
-			}
-		}).start();
+		try {
+			apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
+		} catch (StackOverflowError e) {
+			// An address that is no URL fails inside send, and CounterCallback sends again at once.
+		}
 
 		timer.schedule(new ProgressTimerTask(this), 1000);
 		timer.schedule(new StartupTimerTask(this), 1500);
@@ -485,13 +482,6 @@ public class PubgKrActivity extends AppCompatActivity {
 		dialogView.findViewById(R.id.b5p1a).setOnClickListener(new HomeNavigateClickListener(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();
-	}
-
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		timer.cancel();
-		fileWorker.shutdown();
 	}
 
 	/** Reads whether the game folder saved on the Home screen can still be read and written. */
