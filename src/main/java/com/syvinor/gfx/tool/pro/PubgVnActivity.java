@@ -491,15 +491,6 @@ public class PubgVnActivity extends AppCompatActivity {
 		secondBannerView.loadAd();
 	}
 
-	@Override
-	protected void onDestroy() {
-		timer.cancel();
-		worker.shutdown();
-		hideImageOverlay();
-		removeFloatingView();
-		super.onDestroy();
-	}
-
 	/**
 	 * Closes the side menu, or shows the exit dialog that leads back to the home screen.
 	 */

@@ -76,7 +76,8 @@ public class PubgKrActivityTest {
     @After
     public void stop() {
         home.timer.cancel();
-        controller.pause().stop().destroy();
+        kr.timer.cancel();
+        kr.fileWorker.shutdown();
     }
 
     private void drainFiles() throws Exception {
@@ -107,6 +108,17 @@ public class PubgKrActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b5p1a).performClick();
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(kr.isFinishing());
+    }
+
+    @Test
+    public void databaseChangeAfterTheScreenIsLeftKeepsTheAppGoing() throws Exception {
+        kr.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b5p1a).performClick();
+        assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        controller.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference(WORD).push().updateChildren(Collections.singletonMap(WORD, WORD));
+        Host.idle(1600);
+        assertEquals(WORD, kr.themeTitle);
     }
 
     @Test

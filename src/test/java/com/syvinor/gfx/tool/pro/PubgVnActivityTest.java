@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,7 @@ public class PubgVnActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private static final String W = StringDecoder.decode("");
     private HomeActivity home;
+    private ActivityController<PubgVnActivity> controller;
     private PubgVnActivity vn;
     private Uri tree;
     private File game;
@@ -73,7 +75,8 @@ public class PubgVnActivityTest {
         home.fourthButton.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(PubgVnActivity.class.getName(), next.getComponent().getClassName());
-        vn = Robolectric.buildActivity(PubgVnActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(PubgVnActivity.class, next).setup();
+        vn = controller.get();
         waitFor(() -> vn.delayedView.getVisibility() == View.VISIBLE && vn.rewardedAd.isReady());
     }
 
@@ -148,6 +151,16 @@ public class PubgVnActivityTest {
         assertFalse(exit.isShowing());
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(vn.isFinishing());
+    }
+
+    @Test
+    public void databaseChangeAfterTheScreenIsLeftKeepsTheAppGoing() throws Exception {
+        click(R.id.backButton);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b5p1a).performClick();
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+        controller.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
+        waitFor(() -> W.equals(vn.configKey));
     }
 
     @Test
