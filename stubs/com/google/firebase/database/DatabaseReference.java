@@ -79,6 +79,15 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Later writes no longer reach the listener. */
+    public void removeEventListener(ChildEventListener listener) {
+        synchronized (ROOT) {
+            for (int i = WATCHED.size() - 1; i >= 0; i--) {
+                if (WATCHED.get(i).listener == listener) WATCHED.remove(i);
+            }
+        }
+    }
+
     /** Delivers the node's current value once. */
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final DataSnapshot snapshot;

@@ -41,6 +41,7 @@ public class AboutActivity extends AppCompatActivity {
 	private LinearLayout deleteButton;
 
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+	ArrayList<String> itemKeys = new ArrayList<>();
 	Intent linkIntent = new Intent();
 	Intent gigabyte = new Intent();
 	String eventLabel = "";
@@ -71,6 +72,12 @@ public class AboutActivity extends AppCompatActivity {
 
 		aboutListener = new AboutChildListener(this);
 		aboutRef.addChildEventListener(aboutListener);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		aboutRef.removeEventListener(aboutListener);
 	}
 
 	/** Confirm of the delete dialog: deletes the game folder's document whose Uri prefix Home keeps, off the main thread. */

@@ -19,7 +19,7 @@ class AboutChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
         MapType typeIndicator = new MapType(this);
-        snapshot.getKey();
+        activity.itemKeys.add(0, snapshot.getKey());
         HashMap value = snapshot.getValue(typeIndicator);
         activity.emptyView.setVisibility(View.GONE);
         activity.items.add(0, value);
@@ -30,8 +30,9 @@ class AboutChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
         MapTypeIndicator typeIndicator = new MapTypeIndicator(this);
-        snapshot.getKey();
+        String key = snapshot.getKey();
         HashMap value = snapshot.getValue(typeIndicator);
+        activity.items.set(activity.itemKeys.indexOf(key), value);
         activity.listView.setAdapter(activity.new ItemAdapter(activity.items));
         ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
     }
@@ -39,8 +40,10 @@ class AboutChildListener implements ChildEventListener {
     @Override
     public void onChildRemoved(DataSnapshot snapshot) {
         MapTypeIndicator2 typeIndicator = new MapTypeIndicator2(this);
-        snapshot.getKey();
+        String key = snapshot.getKey();
         HashMap value = snapshot.getValue(typeIndicator);
+        activity.items.remove(activity.itemKeys.indexOf(key));
+        activity.itemKeys.remove(key);
         activity.listView.setAdapter(activity.new ItemAdapter(activity.items));
         ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
     }

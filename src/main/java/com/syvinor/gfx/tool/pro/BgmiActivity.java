@@ -44,6 +44,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -183,6 +184,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	FirebaseAnalytics analytics;
 	DatabaseReference databaseRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference databaseRef2 = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener configListener;
+	private ChildEventListener settingsListener;
 	AlertDialog.Builder dialogBuilder;
 	MaxInterstitialAd interstitialAd;
 	MaxRewardedAd rewardedAd;
@@ -502,8 +505,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		((LinearLayout) bottomAdContainer).addView(bottomBanner);
 		bottomBanner.loadAd();
 
-		databaseRef.addChildEventListener(new ConfigChildListener2(this));
-		databaseRef2.addChildEventListener(new SettingsChildListener(this));
+		configListener = databaseRef.addChildEventListener(new ConfigChildListener2(this));
+		settingsListener = databaseRef2.addChildEventListener(new SettingsChildListener(this));
 
 		adLoader = new ApiRequest(this);
 		adListener = new ScoreCallback(this);
@@ -522,6 +525,13 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			return WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		}
 		return WindowManager.LayoutParams.TYPE_PHONE;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseRef.removeEventListener(configListener);
+		databaseRef2.removeEventListener(settingsListener);
 	}
 
 	@Override

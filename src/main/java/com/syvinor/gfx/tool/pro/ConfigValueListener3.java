@@ -29,6 +29,7 @@ class ConfigValueListener3 implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (parent.activity.configItems.isEmpty()) return;
         parent.activity.remoteVersion = parent.activity.configItems.get(0).get(StringDecoder.decode("")).toString();
         parent.activity.timerTask = new ConfigTimerTask(this);
         parent.activity.timer.schedule(parent.activity.timerTask, 1000);

@@ -46,4 +46,10 @@ public class DebugActivity extends AppCompatActivity {
 		dbListener = new DebugChildEventListener(this);
 		dbRef.addChildEventListener(dbListener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(dbListener);
+	}
 }

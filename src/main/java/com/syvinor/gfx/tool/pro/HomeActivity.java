@@ -561,6 +561,14 @@ public class HomeActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mainRef.removeEventListener(mainListener);
+		noticeRef.removeEventListener(noticeListener);
+		updateRef.removeEventListener(updateListener);
+	}
+
 	/**
 	 * Overrides back button to either close the navigation drawer or show exit dialog.
 	 */

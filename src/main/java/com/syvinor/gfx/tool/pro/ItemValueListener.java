@@ -31,6 +31,7 @@ class ItemValueListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (this.parent.activity.primaryItems.isEmpty()) return;
         this.parent.activity.latestVersion = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
         this.parent.activity.dialogType = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
         this.parent.activity.dialogTitle = this.data.get(StringDecoder.decode("")).toString();

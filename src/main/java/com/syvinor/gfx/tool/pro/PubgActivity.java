@@ -45,6 +45,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -170,6 +171,8 @@ public class PubgActivity extends AppCompatActivity {
 	WindowManager.LayoutParams bubbleParams;
 	DatabaseReference dataRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference databaseRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener dataListener;
+	private ChildEventListener databaseListener;
 	MaxInterstitialAd interstitialAd;
 	MaxRewardedAd rewardedAd;
 
@@ -381,8 +384,8 @@ public class PubgActivity extends AppCompatActivity {
 		seekBarX.setOnSeekBarChangeListener(new LevelSeekBarListener(this));
 		seekBarY.setOnSeekBarChangeListener(new SeekBarScaleListener(this));
 
-		dataRef.addChildEventListener(new DatabaseChildListener(this));
-		databaseRef.addChildEventListener(new DatabaseChildListenerB(this));
+		dataListener = dataRef.addChildEventListener(new DatabaseChildListener(this));
+		databaseListener = databaseRef.addChildEventListener(new DatabaseChildListenerB(this));
 	}
 
 	private void initLogic() {
@@ -443,6 +446,13 @@ public class PubgActivity extends AppCompatActivity {
 	private static int overlayType() {
 		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
 				: WindowManager.LayoutParams.TYPE_PHONE;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataRef.removeEventListener(dataListener);
+		databaseRef.removeEventListener(databaseListener);
 	}
 
 	@Override

@@ -48,6 +48,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -133,6 +134,8 @@ public class PubgKrActivity extends AppCompatActivity {
 	ApiRequest.ResponseCallback responseCallback;
 	DatabaseReference configRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference themeRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener configListener;
+	private ChildEventListener themeListener;
 
 	SharedPreferences adPreferences, adPrefs, appPreferences, appPrefs, coinPrefs, creditPrefs;
 	SharedPreferences pathPrefs, prefs, savedPreferences, settingsPrefs, trialPrefs, uriPrefs;
@@ -187,8 +190,8 @@ public class PubgKrActivity extends AppCompatActivity {
 		applyStyles();
 		setupAdUnits();
 
-		configRef.addChildEventListener(new ConfigChildListener3(this));
-		themeRef.addChildEventListener(new ThemeChildListener(this));
+		configListener = configRef.addChildEventListener(new ConfigChildListener3(this));
+		themeListener = themeRef.addChildEventListener(new ThemeChildListener(this));
 		dialogCallback = new DialogCallback() {
 			@Override
 			public void onDialogClosed() {
@@ -462,6 +465,13 @@ public class PubgKrActivity extends AppCompatActivity {
 			pathPrefs.edit().putString(StringDecoder.decode(""), createdUri.substring(0, createdUri.length() - 9)).commit();
 			createdFile.delete();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		configRef.removeEventListener(configListener);
+		themeRef.removeEventListener(themeListener);
 	}
 
 	@Override

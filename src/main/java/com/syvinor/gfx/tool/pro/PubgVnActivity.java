@@ -44,6 +44,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -174,6 +175,8 @@ public class PubgVnActivity extends AppCompatActivity {
 	ApiRequest.ResponseCallback responseCallback;
 	DatabaseReference recordRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference configRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener recordListener;
+	private ChildEventListener configListener;
 
 	SharedPreferences prefs;
 	SharedPreferences counterPreferences;
@@ -369,8 +372,8 @@ public class PubgVnActivity extends AppCompatActivity {
 		} catch (Exception e) {
 			NetUtils.showToast(getApplicationContext(), e.toString());
 		}
-		recordRef.addChildEventListener(new RecordChildListener(this));
-		configRef.addChildEventListener(new ConfigChildListener(this));
+		recordListener = recordRef.addChildEventListener(new RecordChildListener(this));
+		configListener = configRef.addChildEventListener(new ConfigChildListener(this));
 
 		spinnerItems.add(StringDecoder.decode(""));
 		spinnerItems.add(StringDecoder.decode(""));
@@ -489,6 +492,13 @@ public class PubgVnActivity extends AppCompatActivity {
 		secondBannerView.setListener(new SecondaryBannerAdListener(this, secondBannerView));
 		secondBannerContainer.addView(secondBannerView);
 		secondBannerView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		recordRef.removeEventListener(recordListener);
+		configRef.removeEventListener(configListener);
 	}
 
 	/**

@@ -27,6 +27,7 @@ class RecordValueListener implements ValueEventListener {
  owner.activity.recordItems.add(td);
  }
  } catch (final Exception e) { e.printStackTrace(); }
+ if (owner.activity.recordItems.isEmpty()) return;
  owner.activity.recordKey = ((HashMap) owner.activity.recordItems.get(0)).get(StringDecoder.decode("")).toString();
  owner.activity.currentTask = new BgmiValueDelayTask(this);
  owner.activity.timer.schedule(owner.activity.currentTask, 1000);

@@ -29,6 +29,7 @@ class SecondValueListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (this.parent.activity.secondaryItems.isEmpty()) return;
         this.parent.activity.folderKey = ((HashMap) this.parent.activity.secondaryItems.get(0)).get(StringDecoder.decode("NDA1")).toString();
     }
 

@@ -24,6 +24,7 @@ SingleValueListener(DatabaseChildListener owner) {this.owner = owner;}
 			    } catch(Exception e) {
 			    	e.printStackTrace();
 			    }
+			    if (owner.activity.itemMaps.isEmpty()) return;
 			    owner.activity.label = owner.activity.itemMaps.get((int)(0)).get(StringDecoder.decode("")).toString();
 				  owner.activity.pendingTask = new DelayedColorTask(this);
 				  owner.activity.timer.schedule(owner.activity.pendingTask, (int)(1000));

@@ -31,6 +31,7 @@ class ThemeValueListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (parent.activity.themeItems.isEmpty()) return;
         parent.activity.themeId = parent.activity.themeItems.get(0).get(StringDecoder.decode("Ojo=")).toString();
         parent.activity.timerTask = new ThemeTimerTask(this, data);
         parent.activity.timer.schedule(parent.activity.timerTask, 500);

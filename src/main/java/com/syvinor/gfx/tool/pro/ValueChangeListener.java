@@ -33,6 +33,7 @@ class ValueChangeListener implements ValueEventListener {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (childListener.activity.pendingMaps.isEmpty()) return;
         childListener.activity.rootKey = childListener.activity.pendingMaps.get(0).get(StringDecoder.decode("Ojo=")).toString();
         childListener.activity.pendingTask = new DelayedUiTask2(this, snapshotData);
         childListener.activity.timer.schedule(childListener.activity.pendingTask, 500L);

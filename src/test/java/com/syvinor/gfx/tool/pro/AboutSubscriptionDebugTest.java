@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,10 +54,10 @@ public class AboutSubscriptionDebugTest {
         FirebaseDatabase.reset();
     }
 
-    private void pushEntry(String link) {
-        HashMap<String, Object> entry = new HashMap<>();
-        entry.put(WORD, link);
-        node.push().updateChildren(entry);
+    private DatabaseReference pushEntry(String link) {
+        DatabaseReference child = node.push();
+        child.updateChildren(Collections.<String, Object>singletonMap(WORD, link));
+        return child;
     }
 
     private static void idle() {
@@ -65,11 +66,12 @@ public class AboutSubscriptionDebugTest {
 
     @Test
     public void aboutListsEntriesNewestFirstAndARowOpensItsLink() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity about = controller.get();
         idle();
         assertEquals(View.VISIBLE, about.emptyView.getVisibility());
-        pushEntry("https://example.org/older");
-        pushEntry("https://example.org/newer");
+        DatabaseReference older = pushEntry("https://example.org/older");
+        DatabaseReference newer = pushEntry("https://example.org/newer");
         idle();
         assertEquals(View.GONE, about.emptyView.getVisibility());
 
@@ -79,6 +81,19 @@ public class AboutSubscriptionDebugTest {
         Intent opened = shadowOf(about).getNextStartedActivity();
         assertEquals(WORD, opened.getAction());
         assertEquals(Uri.parse("https://example.org/newer"), opened.getData());
+
+        newer.updateChildren(Collections.<String, Object>singletonMap(WORD, "https://example.org/changed"));
+        older.updateChildren(Collections.<String, Object>singletonMap(WORD, null));
+        idle();
+        adapter = about.listView.getAdapter();
+        assertEquals("the removed entry is gone", 1, adapter.getCount());
+        adapter.getView(0, null, about.listView).performClick();
+        assertEquals(Uri.parse("https://example.org/changed"), shadowOf(about).getNextStartedActivity().getData());
+
+        controller.pause().stop().destroy();
+        pushEntry("https://example.org/later");
+        idle();
+        assertEquals("a screen that is gone lists no more", 1, about.items.size());
     }
 
     @Test

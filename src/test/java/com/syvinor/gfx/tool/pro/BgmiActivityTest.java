@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,6 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +53,7 @@ public class BgmiActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private File game;
 
+    private ActivityController<BgmiActivity> controller;
     private BgmiActivity activity;
 
     @After
@@ -75,7 +78,8 @@ public class BgmiActivityTest {
         home.firstButton.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(BgmiActivity.class.getName(), next.getComponent().getClassName());
-        activity = Robolectric.buildActivity(BgmiActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(BgmiActivity.class, next).setup();
+        activity = controller.get();
         Host.idle(200);
         return activity;
     }
@@ -130,6 +134,12 @@ public class BgmiActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b5p1a).performClick();
         assertEquals(HomeActivity.class.getName(), started(activity));
         assertTrue(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference(WORD).push()
+                .updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
+        Host.idle(2000);
+        assertEquals("a screen that is gone hears no more", "", activity.gamePath);
     }
 
     @Test
@@ -281,6 +291,11 @@ public class BgmiActivityTest {
     @Test
     public void databaseHighlightsTheUpdateAndFillsTheDownloadDialogs() throws Exception {
         BgmiActivity activity = start();
+        DatabaseReference gone = FirebaseDatabase.getInstance().getReference(WORD).push();
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
+        Host.idle(2000);
+        assertEquals("", activity.gamePath);
         FirebaseDatabase.getInstance().getReference(WORD).push()
                 .updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
         Host.idle(2000);

@@ -17,6 +17,7 @@ import android.widget.ImageButton;
 import androidx.core.view.GravityCompat;
 
 import com.applovin.sdk.AppLovinSdk;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +45,7 @@ public class HomeActivityTest {
     private static final String WORD = StringDecoder.decode("");
     @Rule public TemporaryFolder storage = new TemporaryFolder();
     private Uri tree;
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private Dialog loading;
 
@@ -51,7 +54,8 @@ public class HomeActivityTest {
         FirebaseDatabase.reset();
         Host.connectNetwork();
         tree = Host.storage(storage.getRoot());
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         Host.allowPermissions(home);
         loading = ShadowDialog.getLatestDialog();
         Host.idle(100);
@@ -68,9 +72,10 @@ public class HomeActivityTest {
         Host.idle(50);
     }
 
-    private static void put(String value) {
-        FirebaseDatabase.getInstance().getReference(WORD).push()
-                .updateChildren(Collections.<String, Object>singletonMap(WORD, value));
+    private static DatabaseReference put(String value) {
+        DatabaseReference entry = FirebaseDatabase.getInstance().getReference(WORD).push();
+        entry.updateChildren(Collections.<String, Object>singletonMap(WORD, value));
+        return entry;
     }
 
     private String opened() {
@@ -166,12 +171,20 @@ public class HomeActivityTest {
 
     @Test
     public void updateBadgeFollowsTheDatabase() throws Exception {
+        put("1.0").updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
+        Host.idle(1300);
+        assertEquals("", home.latestVersion);
         assertFalse(home.notificationLayout.getBackground() instanceof GradientDrawable);
         put("2.0");
         Host.idle(1300);
         assertEquals("2.0", home.latestVersion);
         assertTrue(home.notificationLayout.getBackground() instanceof GradientDrawable);
         assertTrue(home.navNotificationLayout.getBackground() instanceof GradientDrawable);
+
+        controller.pause().stop().destroy();
+        put("3.0");
+        Host.idle(1300);
+        assertEquals("a Home that is gone hears no more", "2.0", home.latestVersion);
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -30,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +52,7 @@ public class PubgActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private HomeActivity home;
+    private ActivityController<PubgActivity> controller;
     private PubgActivity pubg;
     private Uri tree;
     private File gameFolder;
@@ -71,7 +74,8 @@ public class PubgActivityTest {
         home.secondButton.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(PubgActivity.class.getName(), next.getComponent().getClassName());
-        pubg = Robolectric.buildActivity(PubgActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(PubgActivity.class, next).setup();
+        pubg = controller.get();
         Host.idle(100);
     }
 
@@ -126,7 +130,7 @@ public class PubgActivityTest {
     }
 
     @Test
-    public void backShowsTheExitDialogToStayOrGoHome() {
+    public void backShowsTheExitDialogToStayOrGoHome() throws Exception {
         pubg.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         exit.findViewById(R.id.b2p1a).performClick();
@@ -136,6 +140,12 @@ public class PubgActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.b5p1a).performClick();
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(pubg.isFinishing());
+
+        controller.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference(WORD).updateChildren(
+                Collections.<String, Object>singletonMap("a", Collections.singletonMap(WORD, WORD)));
+        Host.idle(1500);
+        assertEquals("a screen that is gone hears no more", "", pubg.pendingState);
     }
 
     @Test
@@ -317,6 +327,11 @@ public class PubgActivityTest {
             out.write(new byte[20000]);
         }
         String url = Uri.fromFile(source).toString();
+        DatabaseReference gone = FirebaseDatabase.getInstance().getReference(WORD).push();
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
+        Host.idle(1500);
+        assertEquals("", pubg.pendingState);
         FirebaseDatabase.getInstance().getReference(WORD).updateChildren(
                 Collections.<String, Object>singletonMap("a", Collections.singletonMap(WORD, WORD)));
         Host.idle(1500);

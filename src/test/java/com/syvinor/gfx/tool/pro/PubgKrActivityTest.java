@@ -14,6 +14,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -118,7 +119,7 @@ public class PubgKrActivityTest {
         controller.pause().stop().destroy();
         FirebaseDatabase.getInstance().getReference(WORD).push().updateChildren(Collections.singletonMap(WORD, WORD));
         Host.idle(1600);
-        assertEquals(WORD, kr.themeTitle);
+        assertEquals("a screen that is gone hears no more", "", kr.themeTitle);
     }
 
     @Test
@@ -261,6 +262,11 @@ public class PubgKrActivityTest {
         assertEquals(20000, kr.progressBar.getProgress());
         assertEquals("100" + WORD, kr.percentText.getText().toString());
 
+        DatabaseReference gone = FirebaseDatabase.getInstance().getReference(WORD).push();
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
+        gone.updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
+        Host.idle(1600);
+        assertEquals("", kr.themeTitle);
         FirebaseDatabase.getInstance().getReference(WORD).push().updateChildren(Collections.singletonMap(WORD, WORD));
         Host.idle(1600);
         assertTrue(kr.viewHeader.getBackground() instanceof GradientDrawable);

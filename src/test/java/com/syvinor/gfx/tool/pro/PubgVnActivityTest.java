@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -160,7 +161,8 @@ public class PubgVnActivityTest {
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         controller.pause().stop().destroy();
         FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
-        waitFor(() -> W.equals(vn.configKey));
+        settle(1600);
+        assertEquals("a screen that is gone hears no more", "", vn.configKey);
     }
 
     @Test
@@ -296,6 +298,11 @@ public class PubgVnActivityTest {
     public void remoteDataDownloadsScoreSplashInfoAndAds() throws Exception {
         assertEquals(View.GONE, vn.initialView.getVisibility());
         assertEquals(View.VISIBLE, vn.bannerContainer.getVisibility());
+        DatabaseReference gone = FirebaseDatabase.getInstance().getReference(W).push();
+        gone.updateChildren(Collections.<String, Object>singletonMap(W, W));
+        gone.updateChildren(Collections.<String, Object>singletonMap(W, null)); // gone before it is read
+        settle(1600);
+        assertEquals("", vn.configKey);
         FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
         waitFor(() -> vn.backIcon.getBackground() instanceof GradientDrawable);
         assertEquals(W, vn.configKey);
