@@ -106,9 +106,9 @@ public class AboutActivity extends AppCompatActivity {
 		drawable.setStroke((int) strokeWidth, Color.parseColor(strokeColor));
 		drawable.setCornerRadii(new float[]{
 				(int) topLeft, (int) topLeft,
-				(int) bottomLeft, (int) bottomLeft,
 				(int) topRight, (int) topRight,
-				(int) bottomRight, (int) bottomRight
+				(int) bottomRight, (int) bottomRight,
+				(int) bottomLeft, (int) bottomLeft
 		});
 		target.setBackground(drawable);
 	}

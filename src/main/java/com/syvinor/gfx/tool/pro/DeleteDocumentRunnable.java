@@ -23,8 +23,11 @@ class DeleteDocumentRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri);
-            handler.post(new DeleteSuccessToastRunnable(this));
+            if (DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri)) {
+                handler.post(new DeleteSuccessToastRunnable(this));
+            } else {
+                handler.post(new DeleteErrorToastRunnable(this));
+            }
         } catch (FileNotFoundException e) {
             handler.post(new DeleteErrorToastRunnable(this));
         }

@@ -22,8 +22,11 @@ class DeleteDocumentRunnable2 implements Runnable {
 	@Override
 	public void run() {
 		try {
-			DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri);
-			this.handler.post(new DeleteSuccessToastRunnable2(this));
+			if (DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri)) {
+				this.handler.post(new DeleteSuccessToastRunnable2(this));
+			} else {
+				this.handler.post(new DeleteErrorToastRunnable2(this));
+			}
 		} catch (FileNotFoundException _ex) {
 			this.handler.post(new DeleteErrorToastRunnable2(this));
 		}

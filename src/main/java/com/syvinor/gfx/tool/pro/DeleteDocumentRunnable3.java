@@ -18,8 +18,11 @@ class DeleteDocumentRunnable3 implements Runnable
     public void run()
     {
         try {
-            android.provider.DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri);
-            handler.post(new DeleteSuccessToastRunnable3(this));
+            if (android.provider.DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri)) {
+                handler.post(new DeleteSuccessToastRunnable3(this));
+            } else {
+                handler.post(new DeleteErrorToastRunnable3(this));
+            }
         } catch (java.io.FileNotFoundException e) {
             handler.post(new DeleteErrorToastRunnable3(this));
         }

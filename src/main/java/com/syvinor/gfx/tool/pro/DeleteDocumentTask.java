@@ -21,8 +21,11 @@ class DeleteDocumentTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri);
-			handler.post(new RestartRunnable(this));
+			if (DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri)) {
+				handler.post(new RestartRunnable(this));
+			} else {
+				handler.post(new ShowErrorToastRunnable(this));
+			}
 		} catch (FileNotFoundException e) {
 			handler.post(new ShowErrorToastRunnable(this));
 		}

@@ -20,8 +20,11 @@ class DocumentDeleteTask implements Runnable {
     @Override
     public void run() {
         try {
-            DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri);
-            handler.post(new DocumentDeleteSuccessToast(this));
+            if (DocumentsContract.deleteDocument(activity.getApplicationContext().getContentResolver(), uri)) {
+                handler.post(new DocumentDeleteSuccessToast(this));
+            } else {
+                handler.post(new DocumentDeleteFailToast(this));
+            }
         } catch (FileNotFoundException e) {
             handler.post(new DocumentDeleteFailToast(this));
         }

@@ -493,7 +493,7 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == Activity.RESULT_OK) {
+		if (requestCode != UPDATE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 			if (data != null) {
 				selectedUri = data.getData();
 				if (!Uri.decode(selectedUri.toString()).endsWith(StringDecoder.decode(""))) {
@@ -525,7 +525,7 @@ public class HomeActivity extends AppCompatActivity {
 					} catch (FileNotFoundException e) {}
 				}
 			}
-		} else {
+		} else if (requestCode != UPDATE_REQUEST_CODE) {
 			try {
 				treeFolder = DocumentFile.fromTreeUri(this, Uri.parse(folderPrefs.getString(StringDecoder.decode(""), "")));
 				if (!treeFolder.canRead() || !treeFolder.canWrite()) {
@@ -567,6 +567,7 @@ public class HomeActivity extends AppCompatActivity {
 		mainRef.removeEventListener(mainListener);
 		noticeRef.removeEventListener(noticeListener);
 		updateRef.removeEventListener(updateListener);
+		unregisterUpdateListener();
 	}
 
 	/**
@@ -626,7 +627,7 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void setSystemBarColors(final String statusBarColor, final String navBarColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -847,9 +848,9 @@ public class HomeActivity extends AppCompatActivity {
 		drawable.setStroke((int) strokeWidth, Color.parseColor(strokeColor));
 		drawable.setCornerRadii(new float[]{
 				(int) topLeft, (int) topLeft,
-				(int) bottomLeft, (int) bottomLeft,
 				(int) topRight, (int) topRight,
-				(int) bottomRight, (int) bottomRight
+				(int) bottomRight, (int) bottomRight,
+				(int) bottomLeft, (int) bottomLeft
 		});
 		target.setBackground(drawable);
 	}

@@ -30,8 +30,11 @@ public class PreallocateFileTask extends AsyncTask {
                 File dir = context.getExternalFilesDir(null);
                 File file = new File(dir, StringDecoder.decode(""));
                 RandomAccessFile raf = new RandomAccessFile(file, StringDecoder.decode(""));
-                raf.setLength(size);
-                raf.close();
+                try {
+                    raf.setLength(size);
+                } finally {
+                    raf.close();
+                }
                 return true;
             }
         } catch (Exception e) {
