@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.net.Uri;
+import android.view.View;
 
 import unnamed.StringDecoder;
 
@@ -16,19 +17,19 @@ class CheckboxRunnable implements Runnable {
       if (this.owner.owner.radioOption1.isChecked()) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (this.owner.owner.radioOption2.isChecked()) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (this.owner.owner.radioOption3.isChecked()) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (this.owner.owner.radioOption4.isChecked()) {

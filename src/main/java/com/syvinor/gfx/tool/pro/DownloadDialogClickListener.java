@@ -34,10 +34,10 @@ class DownloadDialogClickListener implements View.OnClickListener {
         TextView textView3 = (TextView) inflate.findViewById(R.id.t5p);
         TextView textView4 = (TextView) inflate.findViewById(R.id.mbp);
         TextView textView5 = (TextView) inflate.findViewById(R.id.t3p);
-        textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
-        textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
-        textView5.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
-        textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), 1);
+        textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        textView5.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         imageView.setImageResource(R.drawable.ic_delete_black);
         textView4.setText("");
         textView.setText(StringDecoder.decode(""));

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.view.View;
+
 class DownloadViewSwitcher implements Runnable {
     final DownloadTimerTask task;
 
@@ -9,7 +11,7 @@ class DownloadViewSwitcher implements Runnable {
 
     @Override
     public void run() {
-        task.outer.activity.button3.setVisibility(8);
-        task.outer.activity.button4.setVisibility(0);
+        task.outer.activity.button3.setVisibility(View.GONE);
+        task.outer.activity.button4.setVisibility(View.VISIBLE);
     }
 }

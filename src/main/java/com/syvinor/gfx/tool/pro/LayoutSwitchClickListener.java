@@ -11,10 +11,10 @@ class LayoutSwitchClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.button2.setVisibility(8);
-      this.activity.button3.setVisibility(8);
-      this.activity.progressLayout2.setVisibility(8);
-      this.activity.button1.setVisibility(0);
-      this.activity.button4.setVisibility(0);
+      this.activity.button2.setVisibility(View.GONE);
+      this.activity.button3.setVisibility(View.GONE);
+      this.activity.progressLayout2.setVisibility(View.GONE);
+      this.activity.button1.setVisibility(View.VISIBLE);
+      this.activity.button4.setVisibility(View.VISIBLE);
    }
 }

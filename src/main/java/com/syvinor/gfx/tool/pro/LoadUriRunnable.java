@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.net.Uri;
+import android.view.View;
 
 import unnamed.StringDecoder;
 
@@ -15,15 +16,15 @@ class LoadUriRunnable implements Runnable {
     public void run() {
         if (this.host.activity.sourceOption1.isChecked()) {
             this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
-            this.host.activity.progressLayout.setVisibility(0);
+            this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         if (this.host.activity.sourceOption2.isChecked()) {
             this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
-            this.host.activity.progressLayout.setVisibility(0);
+            this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         if (this.host.activity.sourceOption3.isChecked()) {
             this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
-            this.host.activity.progressLayout.setVisibility(0);
+            this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         this.host.activity.sourceOption4.isChecked();
     }

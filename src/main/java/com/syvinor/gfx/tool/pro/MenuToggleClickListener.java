@@ -13,12 +13,12 @@ class MenuToggleClickListener implements View.OnClickListener {
    public void onClick(View view) {
       this.activity.resetLayout();
       if (this.activity.expanded) {
-         this.activity.progressLayout2.setVisibility(0);
-         this.activity.button2.setVisibility(0);
-         this.activity.button1.setVisibility(8);
-         this.activity.button4.setVisibility(8);
-         this.activity.actionButton.setVisibility(8);
-         this.activity.button3.setVisibility(8);
+         this.activity.progressLayout2.setVisibility(View.VISIBLE);
+         this.activity.button2.setVisibility(View.VISIBLE);
+         this.activity.button1.setVisibility(View.GONE);
+         this.activity.button4.setVisibility(View.GONE);
+         this.activity.actionButton.setVisibility(View.GONE);
+         this.activity.button3.setVisibility(View.GONE);
       } else {
          this.activity.showPermissionDialog();
       }

@@ -11,13 +11,13 @@ class PanelHideClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.logoImage.setVisibility(8);
-      this.activity.logoImage2.setVisibility(0);
-      this.activity.sidePanel.setVisibility(8);
-      this.activity.optionsPanel.setVisibility(8);
-      this.activity.footerPanel.setVisibility(8);
-      this.activity.sidePanel2.setVisibility(8);
-      this.activity.sidePanel3.setVisibility(8);
-      this.activity.extraPanel.setVisibility(0);
+      this.activity.logoImage.setVisibility(View.GONE);
+      this.activity.logoImage2.setVisibility(View.VISIBLE);
+      this.activity.sidePanel.setVisibility(View.GONE);
+      this.activity.optionsPanel.setVisibility(View.GONE);
+      this.activity.footerPanel.setVisibility(View.GONE);
+      this.activity.sidePanel2.setVisibility(View.GONE);
+      this.activity.sidePanel3.setVisibility(View.GONE);
+      this.activity.extraPanel.setVisibility(View.VISIBLE);
    }
 }

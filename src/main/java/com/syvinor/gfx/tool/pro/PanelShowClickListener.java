@@ -11,13 +11,13 @@ class PanelShowClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.logoImage.setVisibility(0);
-      this.activity.logoImage2.setVisibility(8);
-      this.activity.sidePanel.setVisibility(0);
-      this.activity.optionsPanel.setVisibility(0);
-      this.activity.footerPanel.setVisibility(0);
-      this.activity.sidePanel2.setVisibility(0);
-      this.activity.sidePanel3.setVisibility(0);
-      this.activity.extraPanel.setVisibility(8);
+      this.activity.logoImage.setVisibility(View.VISIBLE);
+      this.activity.logoImage2.setVisibility(View.GONE);
+      this.activity.sidePanel.setVisibility(View.VISIBLE);
+      this.activity.optionsPanel.setVisibility(View.VISIBLE);
+      this.activity.footerPanel.setVisibility(View.VISIBLE);
+      this.activity.sidePanel2.setVisibility(View.VISIBLE);
+      this.activity.sidePanel3.setVisibility(View.VISIBLE);
+      this.activity.extraPanel.setVisibility(View.GONE);
    }
 }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.view.View;
+
 class PanelVisibilityRunnable implements Runnable {
 
     final UiPollTask task;
@@ -10,7 +12,7 @@ class PanelVisibilityRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.activity.button3.setVisibility(0);
-        this.task.activity.button4.setVisibility(8);
+        this.task.activity.button3.setVisibility(View.VISIBLE);
+        this.task.activity.button4.setVisibility(View.GONE);
     }
 }

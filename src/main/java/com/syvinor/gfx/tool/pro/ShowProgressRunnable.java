@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.view.View;
+
 class ShowProgressRunnable implements Runnable {
     final ShowProgressTask task;
 
@@ -9,7 +11,7 @@ class ShowProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.activity.button03.setVisibility(0);
-        this.task.activity.button04.setVisibility(8);
+        this.task.activity.button03.setVisibility(View.VISIBLE);
+        this.task.activity.button04.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.view.View;
+
 class ShowProgressViewRunnable implements Runnable {
     final ProgressTimerTask owner;
 
@@ -9,7 +11,7 @@ class ShowProgressViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.activity.contentLayout.setVisibility(0);
-        this.owner.activity.loadingLayout.setVisibility(8);
+        this.owner.activity.contentLayout.setVisibility(View.VISIBLE);
+        this.owner.activity.loadingLayout.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.net.Uri;
+import android.view.View;
 
 import unnamed.StringDecoder;
 
@@ -19,25 +20,25 @@ class UriCheckRunnable implements Runnable {
       if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
       if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
-         this.owner.owner.actionButton.setVisibility(0);
+         this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
    }
