@@ -14,8 +14,8 @@ class AboutToggleListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             this.activity.selectedOption = StringDecoder.decode("");
             Bundle bundle = new Bundle();

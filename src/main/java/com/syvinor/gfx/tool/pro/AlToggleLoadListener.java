@@ -13,10 +13,10 @@ class AlToggleLoadListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         this.activity.refreshAccessState();
         if (this.activity.accessGranted) {
-            if (z) {
+            if (isChecked) {
                 if (this.activity.thirdGroupOption5.isChecked()) {
                     this.activity.thirdGroupOption5.setChecked(false);
                 }

@@ -9,9 +9,9 @@ class ButtonGradient extends GradientDrawable {
         this.activity = activity;
     }
 
-    public GradientDrawable configure(int n, int n2) {
-        this.setCornerRadius(n);
-        this.setColor(n2);
+    public GradientDrawable configure(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
         return this;
     }
 }

@@ -12,11 +12,11 @@ class DwToggleSaveThirdListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z && this.activity.thirdGroupOption5.isChecked()) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked && this.activity.thirdGroupOption5.isChecked()) {
             this.activity.thirdGroupOption5.setChecked(false);
         }
-        if (z) {
+        if (isChecked) {
             this.activity.optionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         } else {
             this.activity.optionPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

@@ -13,11 +13,11 @@ class ElToggleListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         this.activity.refreshAccessState();
         if (this.activity.accessGranted) {
             this.activity.activeMode = StringDecoder.decode("");
-            if (z) {
+            if (isChecked) {
                 this.activity.fifthGroupOption2.setChecked(false);
                 try {
                     this.activity.copyFile(Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(this.activity.targetPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));

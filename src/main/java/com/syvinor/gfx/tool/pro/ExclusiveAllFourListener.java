@@ -10,8 +10,8 @@ class ExclusiveAllFourListener implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (this.activity.secondGroupOption1.isChecked()) {
                 this.activity.secondGroupOption1.setChecked(false);
             }

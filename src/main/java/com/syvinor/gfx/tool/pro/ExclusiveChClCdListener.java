@@ -10,8 +10,8 @@ class ExclusiveChClCdListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.secondGroupOption2.setChecked(false);
             this.activity.secondGroupOption3.setChecked(false);
             this.activity.secondGroupOption1.setChecked(false);

@@ -10,8 +10,8 @@ class ExclusiveDfDjDnDrListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (this.activity.thirdGroupOption1.isChecked()) {
                 this.activity.thirdGroupOption1.setChecked(false);
             }

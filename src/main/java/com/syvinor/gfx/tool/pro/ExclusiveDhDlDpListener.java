@@ -10,8 +10,8 @@ class ExclusiveDhDlDpListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (this.activity.fourthGroupOption1.isChecked()) {
                 this.activity.fourthGroupOption1.setChecked(false);
             }

@@ -10,8 +10,8 @@ class ExclusiveDlDpDtListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.fourthGroupOption2.setChecked(false);
             this.activity.fourthGroupOption3.setChecked(false);
             if (this.activity.fourthGroupOption4.isChecked()) {

@@ -9,8 +9,8 @@ class ExclusiveGroupFourListener implements CompoundButton.OnCheckedChangeListen
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             activity.presetRadio13.setChecked(false);
             activity.presetRadio14.setChecked(false);
             if (activity.radioOption14.isChecked()) {

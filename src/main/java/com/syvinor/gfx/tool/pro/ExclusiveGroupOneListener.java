@@ -9,8 +9,8 @@ class ExclusiveGroupOneListener implements CompoundButton.OnCheckedChangeListene
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             activity.presetRadio5.setChecked(false);
             activity.presetRadio6.setChecked(false);
             activity.presetRadio7.setChecked(false);

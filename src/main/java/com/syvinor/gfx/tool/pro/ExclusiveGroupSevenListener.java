@@ -9,8 +9,8 @@ class ExclusiveGroupSevenListener implements CompoundButton.OnCheckedChangeListe
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (activity.presetRadio12.isChecked()) {
                 activity.presetRadio12.setChecked(false);
             }

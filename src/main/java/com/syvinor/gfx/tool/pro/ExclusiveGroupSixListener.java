@@ -9,8 +9,8 @@ class ExclusiveGroupSixListener implements CompoundButton.OnCheckedChangeListene
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             activity.presetRadio12.setChecked(false);
             activity.presetRadio13.setChecked(false);
             if (activity.radioOption14.isChecked()) {

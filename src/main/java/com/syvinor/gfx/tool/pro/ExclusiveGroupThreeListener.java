@@ -9,8 +9,8 @@ class ExclusiveGroupThreeListener implements CompoundButton.OnCheckedChangeListe
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (activity.presetRadio9.isChecked()) {
                 activity.presetRadio9.setChecked(false);
             }

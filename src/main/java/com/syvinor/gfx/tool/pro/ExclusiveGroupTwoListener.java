@@ -9,8 +9,8 @@ class ExclusiveGroupTwoListener implements CompoundButton.OnCheckedChangeListene
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (activity.presetRadio5.isChecked()) {
                 activity.presetRadio5.setChecked(false);
             }

@@ -11,8 +11,8 @@ class ExclusiveToggleListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (this.activity.presetRadio1.isChecked()) {
                 this.activity.presetRadio1.setChecked(false);
             }

@@ -11,8 +11,8 @@ class ExclusiveToggleListener2 implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.presetRadio6.setChecked(false);
             this.activity.presetRadio7.setChecked(false);
             this.activity.presetRadio8.setChecked(false);

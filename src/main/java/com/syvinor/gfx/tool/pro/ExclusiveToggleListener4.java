@@ -11,8 +11,8 @@ class ExclusiveToggleListener4 implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.presetRadio5.setChecked(false);
             this.activity.presetRadio6.setChecked(false);
             this.activity.presetRadio8.setChecked(false);

@@ -10,8 +10,8 @@ class Group1ExclusiveListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (this.activity.firstGroupOption1.isChecked()) {
                 this.activity.firstGroupOption1.setChecked(false);
             }

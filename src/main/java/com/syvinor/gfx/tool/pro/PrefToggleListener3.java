@@ -13,11 +13,11 @@ class PrefToggleListener3 implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z && this.activity.radioOption10.isChecked()) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked && this.activity.radioOption10.isChecked()) {
             this.activity.radioOption10.setChecked(false);
         }
-        if (z) {
+        if (isChecked) {
             this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         } else {
             this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

@@ -11,11 +11,11 @@ class PreferenceToggleOneListener implements CompoundButton.OnCheckedChangeListe
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z && activity.radioOption19.isChecked()) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked && activity.radioOption19.isChecked()) {
             activity.radioOption19.setChecked(false);
         }
-        if (z) {
+        if (isChecked) {
             activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         } else {
             activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

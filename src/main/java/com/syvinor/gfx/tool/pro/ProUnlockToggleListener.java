@@ -12,10 +12,10 @@ class ProUnlockToggleListener implements CompoundButton.OnCheckedChangeListener 
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         activity.updateState();
         if (activity.proEnabled) {
-            if (z) {
+            if (isChecked) {
                 if (activity.radioOption19.isChecked()) {
                     activity.radioOption19.setChecked(false);
                 }

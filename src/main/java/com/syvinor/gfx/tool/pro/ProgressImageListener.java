@@ -11,81 +11,81 @@ class ProgressImageListener implements SeekBar.OnSeekBarChangeListener {
    }
 
    @Override
-   public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-      this.activity.progressText.setText(String.valueOf((long) i).concat(unnamed.StringDecoder.decode("cA==")));
-      if (i == 0) {
+   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+      this.activity.progressText.setText(String.valueOf((long) progress).concat(unnamed.StringDecoder.decode("cA==")));
+      if (progress == 0) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_14);
-      } else if (i == 3) {
+      } else if (progress == 3) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_1);
-      } else if (i == 6) {
+      } else if (progress == 6) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_2);
-      } else if (i == 9) {
+      } else if (progress == 9) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_3);
-      } else if (i == 12) {
+      } else if (progress == 12) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_4);
-      } else if (i == 15) {
+      } else if (progress == 15) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_5);
-      } else if (i == 18) {
+      } else if (progress == 18) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_6);
-      } else if (i == 21) {
+      } else if (progress == 21) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_7);
-      } else if (i == 24) {
+      } else if (progress == 24) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_8);
-      } else if (i == 27) {
+      } else if (progress == 27) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_9);
-      } else if (i == 30) {
+      } else if (progress == 30) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_10);
-      } else if (i == 33) {
+      } else if (progress == 33) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_11);
-      } else if (i == 36) {
+      } else if (progress == 36) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_12);
-      } else if (i == 39) {
+      } else if (progress == 39) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_13);
-      } else if (i == 42) {
+      } else if (progress == 42) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_14);
-      } else if (i == 45) {
+      } else if (progress == 45) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_15);
-      } else if (i == 48) {
+      } else if (progress == 48) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_16);
-      } else if (i == 51) {
+      } else if (progress == 51) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_17);
-      } else if (i == 54) {
+      } else if (progress == 54) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_18);
-      } else if (i == 57) {
+      } else if (progress == 57) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_19);
-      } else if (i == 60) {
+      } else if (progress == 60) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_20);
-      } else if (i == 63) {
+      } else if (progress == 63) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_21);
-      } else if (i == 66) {
+      } else if (progress == 66) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_22);
-      } else if (i == 69) {
+      } else if (progress == 69) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_23);
-      } else if (i == 72) {
+      } else if (progress == 72) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_24);
-      } else if (i == 75) {
+      } else if (progress == 75) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_25);
-      } else if (i == 78) {
+      } else if (progress == 78) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_26);
-      } else if (i == 81) {
+      } else if (progress == 81) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_27);
-      } else if (i == 84) {
+      } else if (progress == 84) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_28);
-      } else if (i == 87) {
+      } else if (progress == 87) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_29);
-      } else if (i == 90) {
+      } else if (progress == 90) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_30);
-      } else if (i == 93) {
+      } else if (progress == 93) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_31);
-      } else if (i == 94) {
+      } else if (progress == 94) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_32);
-      } else if (i == 96) {
+      } else if (progress == 96) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_33);
-      } else if (i == 97) {
+      } else if (progress == 97) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_34);
-      } else if (i == 98) {
+      } else if (progress == 98) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_35);
-      } else if (i == 100) {
+      } else if (progress == 100) {
          ((ImageView) this.activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_36);
       }
    }

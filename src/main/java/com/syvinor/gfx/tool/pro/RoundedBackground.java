@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedBackground extends GradientDrawable {
 final ConsumeCreditListener parentListener;
 RoundedBackground(ConsumeCreditListener parentListener) {this.parentListener = parentListener;}	
-									public GradientDrawable withCornerAndColor(int _round, int _color) {
-										setCornerRadius(_round);
-										setColor(_color);
+									public GradientDrawable withCornerAndColor(int radius, int color) {
+										setCornerRadius(radius);
+										setColor(color);
 										return this;
 									}
                                    }

@@ -9,9 +9,9 @@ class RoundedBackgroundDrawable2 extends GradientDrawable {
         this.listener = listener2;
     }
 
-    public GradientDrawable configure(int i, int i2) {
-        setCornerRadius(i);
-        setColor(i2);
+    public GradientDrawable configure(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -10,9 +10,9 @@ class RoundedColorDrawable10 extends GradientDrawable {
         this.activity = bgmiActivity;
     }
 
-    public GradientDrawable setCornerRadiusAndColor(int i, int i2) {
-        setCornerRadius(i);
-        setColor(i2);
+    public GradientDrawable setCornerRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -12,12 +12,12 @@ class ToggleLockListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The two switches exclude each other
-        if (bl && this.activity.exclusiveSwitch.isChecked()) {
+        if (isChecked && this.activity.exclusiveSwitch.isChecked()) {
             this.activity.exclusiveSwitch.setChecked(false);
         }
-        if (bl) {
+        if (isChecked) {
             this.activity.settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         } else {
             this.activity.settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

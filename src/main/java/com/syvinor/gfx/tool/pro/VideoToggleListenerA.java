@@ -12,11 +12,11 @@ class VideoToggleListenerA implements CompoundButton.OnCheckedChangeListener {
         this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         activity.updateState();
         if (activity.proEnabled) {
             activity.lastAction = StringDecoder.decode("");
-            if (z) {
+            if (isChecked) {
                 activity.radio105.setChecked(false);
                 activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
                 return;
