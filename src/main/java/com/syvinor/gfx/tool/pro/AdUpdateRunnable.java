@@ -5,6 +5,6 @@ final DelayedAdTask owner;
 AdUpdateRunnable(DelayedAdTask owner) {this.owner = owner;}	
 								@Override
 								public void run() {
-									owner.owner.activity.updateTabs();
+									owner.owner.activity.scheduleApplyTasks();
 								}
 }

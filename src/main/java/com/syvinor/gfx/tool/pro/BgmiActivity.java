@@ -179,8 +179,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	SharedPreferences creditPrefs;
 	SharedPreferences adPrefs;
 
-	ApiRequest adLoader;
-	ApiRequest.ResponseCallback adListener;
+	ApiRequest apiRequest;
+	ApiRequest.ResponseCallback responseCallback;
 	FirebaseAnalytics analytics;
 	DatabaseReference databaseRef = database.getReference(StringDecoder.decode(""));
 	DatabaseReference databaseRef2 = database.getReference(StringDecoder.decode(""));
@@ -198,19 +198,19 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	Intent settingsIntent = new Intent();
 	private Intent permissionIntent = new Intent();
 
-	double currentValue;
-	double delta;
+	double totalSize;
+	double doneSize;
 	boolean ready;
 	boolean proEnabled;
 	boolean expanded;
-	boolean downloading;
-	double logoX;
+	boolean loading;
+	double counter;
 	Uri rootDocument;
 	Uri selectedUri2;
 	ArrayList<String> spinnerItems = new ArrayList<>();
 	String versionCode = "";
 	String latestVersion = "";
-	String resultPath = "";
+	String thirdDownloadUrl = "";
 	String availableCredits = "";
 	String storeUrl = "";
 	ConfigTask configTask;
@@ -218,9 +218,9 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	String lastAction = "";
 	String gameName = "";
 	String gameVersion = "";
-	String gamePath = "";
+	String firstDownloadUrl = "";
 	String lastState = "";
-	String nextState = "";
+	String secondDownloadUrl = "";
 	String modeName = "";
 	String filePath = "";
 	String gamePackage = "";
@@ -508,12 +508,12 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		configListener = databaseRef.addChildEventListener(new ConfigChildListener2(this));
 		settingsListener = databaseRef2.addChildEventListener(new SettingsChildListener(this));
 
-		adLoader = new ApiRequest(this);
-		adListener = new ScoreCallback(this);
-		downloading = true;
+		apiRequest = new ApiRequest(this);
+		responseCallback = new ScoreCallback(this);
+		loading = true;
 		advanceProgress();
 		try {
-			adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
+			apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
 		} catch (StackOverflowError e) {
 			// An address that is no URL fails inside send, and ScoreCallback sends again at once.
 		}
@@ -790,8 +790,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	}
 
 	public void advanceProgress() {
-		if (downloading) {
-			logoX++;
+		if (loading) {
+			counter++;
 			currentTask = new UiUpdateTimerTask(this);
 			timer.schedule(currentTask, 1);
 		}
@@ -895,7 +895,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 	/** The third download: its address is the remote settings' gameUrl (SettingsFieldsUpdater). */
 	public void showThirdDialog() {
-		resultPath = gameUrl;
+		thirdDownloadUrl = gameUrl;
 		AlertDialog dialog = downloadDialog();
 		dialog.findViewById(R.id.b2p).setOnClickListener(new StartTaskListenerB(this, dialog));
 		dialog.findViewById(R.id.b5p).setOnClickListener(new DismissDialogListenerB(this, dialog));
@@ -919,8 +919,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	private String download(final String address, final ConfigTask task) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
-			currentValue = connection.getContentLength();
-			delta = 0;
+			totalSize = connection.getContentLength();
+			doneSize = 0;
 			InputStream in = connection.getInputStream();
 			OutputStream out = new FileOutputStream(new File(FileUtils.getExternalFilesPath(getApplicationContext()),
 					URLUtil.guessFileName(address, null, null)));
@@ -928,7 +928,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			int count;
 			while ((count = in.read(buffer)) != -1 && (task == null || !task.isCancelled())) {
 				out.write(buffer, 0, count);
-				delta += count;
+				doneSize += count;
 				if (task != null) {
 					runOnUiThread(new ProgressUpdateRunnable(this));
 				}

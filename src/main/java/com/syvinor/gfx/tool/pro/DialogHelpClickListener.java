@@ -14,7 +14,7 @@ class DialogHelpClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.owner.checkPermissions();
+      this.owner.openFolderPicker();
       this.dialog.dismiss();
    }
 }

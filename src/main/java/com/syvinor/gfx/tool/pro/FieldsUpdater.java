@@ -20,7 +20,7 @@ class FieldsUpdater implements Runnable {
             timerTask.valueListener.childListener.activity.hintText = snapshotData.get(StringDecoder.decode("")).toString();
             timerTask.valueListener.childListener.activity.storeUrl = snapshotData.get(StringDecoder.decode("")).toString();
             timerTask.valueListener.childListener.activity.stateFlag = snapshotData.get(StringDecoder.decode("")).toString();
-            timerTask.valueListener.childListener.activity.pendingState = snapshotData.get(StringDecoder.decode("")).toString();
+            timerTask.valueListener.childListener.activity.firstDownloadUrl = snapshotData.get(StringDecoder.decode("")).toString();
             timerTask.valueListener.childListener.activity.detailText = snapshotData.get(StringDecoder.decode("")).toString();
             timerTask.valueListener.childListener.activity.footerText = snapshotData.get(StringDecoder.decode("")).toString();
             timerTask.valueListener.childListener.activity.sizeText = snapshotData.get(StringDecoder.decode("")).toString();

@@ -19,7 +19,7 @@ class ImageLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Result toast is posted back through the handler
-		if (activity.copyStream(activity.getApplicationContext(), uri, activity.cacheDirA)) {
+		if (activity.copyStream(activity.getApplicationContext(), uri, activity.targetUri)) {
 			handler.post(new ToastSuccessRunnable(this));
 		} else {
 			handler.post(new ToastErrorRunnable(this));

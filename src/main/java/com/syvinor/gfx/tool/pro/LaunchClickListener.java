@@ -16,7 +16,7 @@ LaunchClickListener(PubgActivity activity) {this.activity = activity;}
 						if (activity.autoSaveCheck.isChecked()) {
 							try { Uri inputTreeUri = Uri.parse(activity.prefs.getString( StringDecoder.decode( "" ), "" ).concat( StringDecoder.decode( "" )));
 								Uri outputTreeUri = Uri.parse(activity.prefs.getString( StringDecoder.decode( "" ), "" ).concat( StringDecoder.decode( "" )));
-								activity.scanTreeUri(inputTreeUri,outputTreeUri); } catch(Exception e) {
+								activity.copyFileInBackground(inputTreeUri,outputTreeUri); } catch(Exception e) {
 								NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 							}
 							

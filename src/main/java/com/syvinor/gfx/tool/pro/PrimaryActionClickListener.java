@@ -12,6 +12,6 @@ class PrimaryActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.showRetryDialog();
+        activity.showDownloadDialog3();
     }
 }

@@ -155,8 +155,8 @@ public class PubgActivity extends AppCompatActivity {
 	SharedPreferences adPrefs;
 	SharedPreferences counterPrefs;
 	SharedPreferences optionPrefs;
-	ApiRequest adManager;
-	ApiRequest.ResponseCallback adListener;
+	ApiRequest apiRequest;
+	ApiRequest.ResponseCallback responseCallback;
 	AlertDialog.Builder dialogBuilder;
 	AlertDialog.Builder alertBuilder;
 	AlertDialog.Builder ramDialogBuilder;
@@ -176,21 +176,21 @@ public class PubgActivity extends AppCompatActivity {
 	MaxInterstitialAd interstitialAd;
 	MaxRewardedAd rewardedAd;
 
-	double amount;
-	double difference;
-	double progressTicks;
-	boolean isRotated;
+	double totalSize;
+	double doneSize;
+	double counter;
+	boolean loading;
 	boolean hasStorageAccess;
-	Uri cacheDirA;
+	Uri targetUri;
 	Uri createdFileUri;
 	LoadTask loadTask;
 	TimerTask pendingTask;
 	ArrayList<String> spinnerItemsB = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> itemMaps = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> pendingMaps = new ArrayList<>();
-	String pendingState = "";
-	String pendingStateTwo = "";
-	String pendingStateThree = "";
+	String firstDownloadUrl = "";
+	String secondDownloadUrl = "";
+	String thirdDownloadUrl = "";
 	String pendingAction = "";
 	String appId = "";
 	String captionText = "";
@@ -291,8 +291,8 @@ public class PubgActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		alertBuilder = new AlertDialog.Builder(this);
 		ramDialogBuilder = new AlertDialog.Builder(this);
-		adManager = new ApiRequest(this);
-		adListener = new ScoreCallback2(this);
+		apiRequest = new ApiRequest(this);
+		responseCallback = new ScoreCallback2(this);
 		windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 
 		findViewById(R.id.menuIcon).setOnClickListener(new DrawerToggleListener2(this));
@@ -434,10 +434,10 @@ public class PubgActivity extends AppCompatActivity {
 		bottomBanner.loadAd();
 
 		timer.schedule(new ServerCheckTask(this), 1000);
-		isRotated = true;
+		loading = true;
 		scheduleProgress();
 		try {
-			adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adListener);
+			apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
 		} catch (StackOverflowError e) {
 			// An address that is no URL fails inside send, and ScoreCallback2 sends again at once.
 		}
@@ -505,7 +505,7 @@ public class PubgActivity extends AppCompatActivity {
 	}
 
 	/** Opens the system folder picker for the game folder (the permission dialog's button). */
-	public void checkPermissions() {
+	public void openFolderPicker() {
 		permissionIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		permissionIntent.setAction(StringDecoder.decode(""));
 		permissionIntent.putExtra(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("")));
@@ -540,13 +540,13 @@ public class PubgActivity extends AppCompatActivity {
 
 	/** The second download: its address is the remote settings' storeUrl (FieldsUpdater). */
 	public void showDownloadDialog2() {
-		pendingStateTwo = storeUrl;
+		secondDownloadUrl = storeUrl;
 		showDownloadDialog(1);
 	}
 
 	/** The third download: its address is the remote settings' linkText (FieldsUpdater). */
-	public void showRetryDialog() {
-		pendingStateThree = linkText;
+	public void showDownloadDialog3() {
+		thirdDownloadUrl = linkText;
 		showDownloadDialog(2);
 	}
 
@@ -645,7 +645,7 @@ public class PubgActivity extends AppCompatActivity {
 	}
 
 	/** A second after Apply: every preset group and the spinner choice are written into the game folder. */
-	public void updateTabs() {
+	public void scheduleApplyTasks() {
 		timer.schedule(new CheckboxTask(this), 0);
 		timer.schedule(new GroupOneApplyTask(this), 100);
 		timer.schedule(new GroupTwoApplyTask(this), 200);
@@ -656,12 +656,12 @@ public class PubgActivity extends AppCompatActivity {
 
 	/** Extracts the zip asset into the game folder on a worker thread (error toast on failure). */
 	public void extractToFolder(final String asset, final Uri folder) {
-		cacheDirA = folder;
+		targetUri = folder;
 		new Thread(new StringCheckRunnable(this, asset, new Handler(Looper.getMainLooper()))).start();
 	}
 
 	/** Worker of extractToFolder: each file of the zip asset is written into the folder. */
-	public boolean setBarColors(final String asset, final Uri folder) {
+	public boolean unzipToFolder(final String asset, final Uri folder) {
 		try (ZipInputStream zip = new ZipInputStream(getAssets().open(asset))) {
 			for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
 				if (!entry.isDirectory()) {
@@ -679,8 +679,8 @@ public class PubgActivity extends AppCompatActivity {
 	}
 
 	/** Copies one file of the game folder over another on a worker thread, with a result toast. */
-	public void scanTreeUri(final Uri source, final Uri target) {
-		cacheDirA = target;
+	public void copyFileInBackground(final Uri source, final Uri target) {
+		targetUri = target;
 		new Thread(new ImageLoadRunnable(this, source, new Handler(Looper.getMainLooper()))).start();
 	}
 
@@ -721,8 +721,8 @@ public class PubgActivity extends AppCompatActivity {
 
 	/** Ping meter tick: while a request is out, one more millisecond. */
 	public void scheduleProgress() {
-		if (isRotated) {
-			progressTicks++;
+		if (loading) {
+			counter++;
 			timer.schedule(new PeriodicUiRefreshTask(this), 1);
 		}
 	}
@@ -802,15 +802,15 @@ public class PubgActivity extends AppCompatActivity {
 		URLConnection connection = new URL(url).openConnection();
 		File file = new File(getExternalFilesDir(null), URLUtil.guessFileName(url, null, null));
 		if (task != null) {
-			amount = connection.getContentLength();
-			difference = 0;
+			totalSize = connection.getContentLength();
+			doneSize = 0;
 		}
 		try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
 			byte[] buffer = new byte[8192];
 			for (int read = in.read(buffer); read != -1 && (task == null || !task.isCancelled()); read = in.read(buffer)) {
 				out.write(buffer, 0, read);
 				if (task != null) {
-					difference += read;
+					doneSize += read;
 					runOnUiThread(new ProgressUpdateRunnable2(this));
 				}
 			}
@@ -841,10 +841,6 @@ public class PubgActivity extends AppCompatActivity {
 
 		public void show() {
 			toast.show();
-		}
-
-		public void show3() {
-			show();
 		}
 	}
 

@@ -7,7 +7,7 @@ import unnamed.StringDecoder;
 
 /**
  * Checked listener for autoSaveCheck.
- * Checks storage access and, when checked, passes two URIs built from the preferences to scanTreeUri.
+ * Checks storage access and, when checked, copies one file, its URI built from the preferences, over another (copyFileInBackground).
  */
 class Radiobutton26CheckedListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -29,9 +29,9 @@ class Radiobutton26CheckedListener implements CompoundButton.OnCheckedChangeList
                 activity.radio107.setChecked(false);
                 
                 try {
-                    Uri srcTree = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                    Uri srcFile = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                    activity.scanTreeUri(srcTree, srcFile);
+                    Uri sourceUri = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    Uri targetUri = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    activity.copyFileInBackground(sourceUri, targetUri);
                 } catch (Exception e) {
                     NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }

@@ -13,12 +13,12 @@ class ScoreCallback implements ApiRequest.ResponseCallback {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> data) {
-        activity.downloading = false;
-        activity.textLabel22.setText(String.valueOf((long)activity.logoX).concat(StringDecoder.decode("")));
+        activity.loading = false;
+        activity.textLabel22.setText(String.valueOf((long)activity.counter).concat(StringDecoder.decode("")));
         // Text colour depends on which threshold the value passes
-        if (activity.logoX > 199.0) {
-            if (activity.logoX > 555.0) {
-                if (activity.logoX > 666.0) {
+        if (activity.counter > 199.0) {
+            if (activity.counter > 555.0) {
+                if (activity.counter > 666.0) {
                     activity.textLabel22.setTextColor(-65536);
                 } else {
                     activity.textLabel22.setTextColor(-37120);
@@ -36,8 +36,8 @@ class ScoreCallback implements ApiRequest.ResponseCallback {
 
     @Override
     public void onError(String tag, String message) {
-        activity.downloading = true;
-        activity.adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.adListener);
+        activity.loading = true;
+        activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
         activity.textLabel22.setText(StringDecoder.decode(""));
     }
 }

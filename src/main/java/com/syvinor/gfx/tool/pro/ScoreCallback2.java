@@ -12,11 +12,11 @@ ScoreCallback2(PubgActivity activity) {this.activity = activity;}
 				// Shows the measured value, colored by thresholds, then restarts the measurement after a short delay
 				@Override
 				public void onSuccess(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
-					activity.isRotated = false;
-					activity.regularText9.setText((String.valueOf((long)(activity.progressTicks)).concat(StringDecoder.decode(""))));
-					if (activity.progressTicks>(199)) {
-						if (activity.progressTicks>(555)) {
-							if (activity.progressTicks>(666)) {
+					activity.loading = false;
+					activity.regularText9.setText((String.valueOf((long)(activity.counter)).concat(StringDecoder.decode(""))));
+					if (activity.counter>(199)) {
+						if (activity.counter>(555)) {
+							if (activity.counter>(666)) {
 								activity.regularText9.setTextColor(Color.RED);
 							}
 							else {
@@ -36,8 +36,8 @@ ScoreCallback2(PubgActivity activity) {this.activity = activity;}
 				
 				@Override
 				public void onError(String _tag, String _message) {
-					activity.isRotated = true;
-					activity.adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.adListener);
+					activity.loading = true;
+					activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
 					activity.regularText9.setText(StringDecoder.decode(""));
 				}
 			}

@@ -7,9 +7,9 @@ final DelayedScoreTask owner;
 ScoreResetRunnable2(DelayedScoreTask owner) {this.owner = owner;}	
 						@Override
 						public void run() {
-							owner.owner.activity.progressTicks = 0;
-							owner.owner.activity.isRotated = true;
+							owner.owner.activity.counter = 0;
+							owner.owner.activity.loading = true;
 							owner.owner.activity.scheduleProgress();
-							owner.owner.activity.adManager.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), owner.owner.activity.adListener);
+							owner.owner.activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), owner.owner.activity.responseCallback);
 						}
 }

@@ -11,9 +11,9 @@ class ScoreResetTask implements Runnable {
 
     @Override
     public void run() {
-        outer.outer.activity.logoX = 0.0D;
-        outer.outer.activity.downloading = true;
+        outer.outer.activity.counter = 0.0D;
+        outer.outer.activity.loading = true;
         outer.outer.activity.advanceProgress();
-        outer.outer.activity.adLoader.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), outer.outer.activity.adListener);
+        outer.outer.activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), outer.outer.activity.responseCallback);
     }
 }

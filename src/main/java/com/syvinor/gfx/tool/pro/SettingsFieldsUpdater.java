@@ -16,9 +16,9 @@ class SettingsFieldsUpdater implements Runnable {
     @Override
     public void run() {
         if (task.outer.outer.activity.remoteState.equals(StringDecoder.decode(""))) {
-            task.outer.outer.activity.gamePath = map.get(StringDecoder.decode("")).toString();
+            task.outer.outer.activity.firstDownloadUrl = map.get(StringDecoder.decode("")).toString();
             task.outer.outer.activity.lastState = map.get(StringDecoder.decode("")).toString();
-            task.outer.outer.activity.nextState = map.get(StringDecoder.decode("")).toString();
+            task.outer.outer.activity.secondDownloadUrl = map.get(StringDecoder.decode("")).toString();
             task.outer.outer.activity.modeName = map.get(StringDecoder.decode("")).toString();
             task.outer.outer.activity.filePath = map.get(StringDecoder.decode("")).toString();
             task.outer.outer.activity.gamePackage = map.get(StringDecoder.decode("")).toString();

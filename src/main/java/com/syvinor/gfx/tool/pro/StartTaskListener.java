@@ -16,7 +16,7 @@ class StartTaskListener implements View.OnClickListener {
     public void onClick(View v) {
         // Start the background task
         activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.gamePath);
+        activity.configTask.execute(activity.firstDownloadUrl);
         dialog.dismiss();
     }
 }

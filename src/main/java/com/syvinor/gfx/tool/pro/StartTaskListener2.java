@@ -17,7 +17,7 @@ class StartTaskListener2 implements View.OnClickListener {
         PubgActivity target = this.activity;
         target.loadTask = target.new LoadTask();
         target = this.activity;
-        target.loadTask.execute(target.pendingState);
+        target.loadTask.execute(target.firstDownloadUrl);
         this.dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ class StartTaskListenerAlt implements View.OnClickListener {
     public void onClick(View v) {
         // Start the background task
         activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.nextState);
+        activity.configTask.execute(activity.secondDownloadUrl);
         dialog.dismiss();
     }
 }

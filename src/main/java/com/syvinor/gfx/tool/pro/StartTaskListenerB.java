@@ -16,7 +16,7 @@ class StartTaskListenerB implements View.OnClickListener {
     public void onClick(View v) {
         // Start the background task
         activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.resultPath);
+        activity.configTask.execute(activity.thirdDownloadUrl);
         dialog.dismiss();
     }
 }

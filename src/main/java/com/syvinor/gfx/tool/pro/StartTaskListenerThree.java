@@ -17,7 +17,7 @@ class StartTaskListenerThree implements View.OnClickListener {
         PubgActivity target = this.activity;
         target.loadTask = target.new LoadTask();
         target = this.activity;
-        target.loadTask.execute(target.pendingStateThree);
+        target.loadTask.execute(target.thirdDownloadUrl);
         this.dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class StartTaskListenerTwo implements View.OnClickListener {
         PubgActivity target = this.activity;
         target.loadTask = target.new LoadTask();
         target = this.activity;
-        target.loadTask.execute(target.pendingStateTwo);
+        target.loadTask.execute(target.secondDownloadUrl);
         this.dialog.dismiss();
     }
 }

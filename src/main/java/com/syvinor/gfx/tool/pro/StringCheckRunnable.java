@@ -20,7 +20,7 @@ class StringCheckRunnable implements Runnable
     public void run()
     {
         try {
-            if (activity.setBarColors(text, activity.cacheDirA)) {
+            if (activity.unzipToFolder(text, activity.targetUri)) {
                 Runnable successTask = new NoOpRunnable3(this);
                 handler.post(successTask);
             } else {

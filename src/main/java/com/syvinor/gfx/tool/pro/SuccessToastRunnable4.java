@@ -32,7 +32,7 @@ class SuccessToastRunnable4 implements Runnable
             String fontFamily = StringDecoder.decode("");
 
             owner.activity.setOutlinedBackground(border, bgColor, fontSize, 36, 3, fontFamily);
-            toastHelper.show3();
+            toastHelper.show();
         } catch (Exception e) {
         }
     }

@@ -26,7 +26,7 @@ class ToastClickListener implements View.OnClickListener {
       ((TextView)toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
       ((TextView)toast.findView(R.id.textview2)).setText(StringDecoder.decode(""));
       this.owner.setOutlinedBackground((LinearLayout)toast.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
-      toast.show3();
+      toast.show();
       this.dialog.dismiss();
    }
 }

@@ -5,6 +5,6 @@ final DelayedUiTask owner;
 UiUpdateRunnable2(DelayedUiTask owner) {this.owner = owner;}	
 								@Override
 								public void run() {
-									owner.owner.activity.updateTabs();
+									owner.owner.activity.scheduleApplyTasks();
 								}
 }

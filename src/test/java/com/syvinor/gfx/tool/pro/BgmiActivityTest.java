@@ -139,7 +139,7 @@ public class BgmiActivityTest {
         FirebaseDatabase.getInstance().getReference(WORD).push()
                 .updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
         Host.idle(2000);
-        assertEquals("a screen that is gone hears no more", "", activity.gamePath);
+        assertEquals("a screen that is gone hears no more", "", activity.firstDownloadUrl);
     }
 
     @Test
@@ -295,12 +295,12 @@ public class BgmiActivityTest {
         gone.updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
         gone.updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
         Host.idle(2000);
-        assertEquals("", activity.gamePath);
+        assertEquals("", activity.firstDownloadUrl);
         FirebaseDatabase.getInstance().getReference(WORD).push()
                 .updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
         Host.idle(2000);
         assertTrue(activity.panelView1.getBackground() instanceof GradientDrawable);
-        assertEquals(WORD, activity.gamePath);
+        assertEquals(WORD, activity.firstDownloadUrl);
 
         activity.panelView1.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -357,12 +357,12 @@ public class BgmiActivityTest {
     @Test
     public void pingFailsAtOnceWithoutAnAddressAndColoursAnAnsweredTime() throws Exception {
         BgmiActivity activity = start();
-        assertTrue(activity.downloading);
-        assertTrue(activity.logoX > 0);
+        assertTrue(activity.loading);
+        assertTrue(activity.counter > 0);
         assertEquals("", activity.textLabel22.getText().toString());
 
-        activity.logoX = 600;
-        activity.adListener.onSuccess(WORD, WORD, new HashMap<>());
+        activity.counter = 600;
+        activity.responseCallback.onSuccess(WORD, WORD, new HashMap<>());
         activity.currentTask.cancel();
         assertEquals("600" + WORD, activity.textLabel22.getText().toString());
         assertEquals(0xFFFF6F00, activity.textLabel22.getCurrentTextColor());

@@ -145,7 +145,7 @@ public class PubgActivityTest {
         FirebaseDatabase.getInstance().getReference(WORD).updateChildren(
                 Collections.<String, Object>singletonMap("a", Collections.singletonMap(WORD, WORD)));
         Host.idle(1500);
-        assertEquals("a screen that is gone hears no more", "", pubg.pendingState);
+        assertEquals("a screen that is gone hears no more", "", pubg.firstDownloadUrl);
     }
 
     @Test
@@ -313,8 +313,8 @@ public class PubgActivityTest {
     public void pingCounterIsColouredByTheTimeItTook() {
         int[][] cases = {{150, 0xFF4CAF50}, {300, 0xFFFF8F00}, {600, 0xFFFF6F00}, {700, Color.RED}};
         for (int[] c : cases) {
-            pubg.progressTicks = c[0];
-            pubg.adListener.onSuccess(WORD, WORD, new HashMap<>());
+            pubg.counter = c[0];
+            pubg.responseCallback.onSuccess(WORD, WORD, new HashMap<>());
             assertEquals(c[0] + WORD, pubg.regularText9.getText().toString());
             assertEquals(c[1], pubg.regularText9.getCurrentTextColor());
         }
@@ -331,7 +331,7 @@ public class PubgActivityTest {
         gone.updateChildren(Collections.<String, Object>singletonMap(WORD, WORD));
         gone.updateChildren(Collections.<String, Object>singletonMap(WORD, null)); // gone before it is read
         Host.idle(1500);
-        assertEquals("", pubg.pendingState);
+        assertEquals("", pubg.firstDownloadUrl);
         FirebaseDatabase.getInstance().getReference(WORD).updateChildren(
                 Collections.<String, Object>singletonMap("a", Collections.singletonMap(WORD, WORD)));
         Host.idle(1500);
@@ -339,7 +339,7 @@ public class PubgActivityTest {
         Map<String, Object> later = Collections.singletonMap("b", Collections.singletonMap(WORD, url));
         FirebaseDatabase.getInstance().getReference(WORD).updateChildren(later);
         Host.idle(1500);
-        assertEquals(url, pubg.pendingState);
+        assertEquals(url, pubg.firstDownloadUrl);
         assertTrue(pubg.bannerPanel.getBackground() instanceof GradientDrawable);
 
         for (int opener : new int[]{R.id.imageview5, R.id.download2, R.id.download3}) {
