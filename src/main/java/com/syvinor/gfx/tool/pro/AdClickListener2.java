@@ -14,9 +14,9 @@ class AdClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.prepareAds();
-        if (activity.adsEnabled) {
-            activity.setupAds();
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
+            activity.scheduleApplyTasks();
             if (!activity.adPreferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (activity.interstitialAd.isReady()) {
                     activity.interstitialAd.showAd();
@@ -41,7 +41,7 @@ class AdClickListener2 implements View.OnClickListener {
                 activity.showRewardedAd();
             }
         } else {
-            activity.requestPermission();
+            activity.showPermissionDialog();
         }
     }
 }

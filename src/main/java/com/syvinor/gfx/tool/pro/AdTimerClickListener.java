@@ -29,8 +29,8 @@ class AdTimerClickListener implements View.OnClickListener {
             }
         }
         activity.gameName = StringDecoder.decode("");
-        activity.adListener = new UiTimerTask(this);
-        activity.timer.schedule(activity.adListener, 1000L);
+        activity.boostTask = new UiTimerTask(this);
+        activity.timer.schedule(activity.boostTask, 1000L);
         activity.gameVersion = StringDecoder.decode("");
         Bundle trackBundle = new Bundle();
         trackBundle.putString(StringDecoder.decode(""), activity.gameVersion);

@@ -8,23 +8,23 @@ class AdToggleListenerA implements CompoundButton.OnCheckedChangeListener {
     AdToggleListenerA(PubgKrActivity activity) { this.activity = activity; }
 
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
-        activity.refreshAdState();
-        if (activity.adsEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (checked) {
                 if (activity.checkboxDv.isChecked()) activity.checkboxDv.setChecked(false);
-                Uri subscribeUri = Uri.parse(activity.adPrefs.getString(
+                Uri fileUri = Uri.parse(activity.adPrefs.getString(
                         unnamed.StringDecoder.decode(""), "")
                         .concat(unnamed.StringDecoder.decode("").concat(unnamed.StringDecoder.decode("")))
                 );
-                Uri premiumUri = Uri.parse(activity.adPrefs.getString(
+                Uri folderUri = Uri.parse(activity.adPrefs.getString(
                         unnamed.StringDecoder.decode(""), "")
                         .concat(unnamed.StringDecoder.decode(""))
                 );
-                activity.launchSubscriptionUri(subscribeUri, premiumUri, unnamed.StringDecoder.decode(""));
+                activity.copyFiles(fileUri, folderUri, unnamed.StringDecoder.decode(""));
             }
         } else {
             activity.checkboxDq.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

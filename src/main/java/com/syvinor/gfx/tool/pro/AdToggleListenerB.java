@@ -8,28 +8,28 @@ class AdToggleListenerB implements CompoundButton.OnCheckedChangeListener {
     AdToggleListenerB(PubgKrActivity activity) { this.activity = activity; }
 
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
-        activity.refreshAdState();
-        if (activity.adsEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.toastStyle = unnamed.StringDecoder.decode("");
             if (checked) {
                 activity.checkboxEk.setChecked(false);
                 try {
-                    Uri adUri = Uri.parse(
+                    Uri sourceUri = Uri.parse(
                             activity.adPrefs.getString(unnamed.StringDecoder.decode(""), "")
                                     .concat(unnamed.StringDecoder.decode(""))
                     );
-                    Uri premiumUri = Uri.parse(
+                    Uri targetUri = Uri.parse(
                             activity.adPrefs.getString(unnamed.StringDecoder.decode(""), "")
                                     .concat(unnamed.StringDecoder.decode(""))
                     );
-                    activity.launchUri(adUri, premiumUri);
+                    activity.copyFileInBackground(sourceUri, targetUri);
                 } catch (Exception e) {
                     NetUtils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
                 }
             }
         } else {
             activity.checkboxEf.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

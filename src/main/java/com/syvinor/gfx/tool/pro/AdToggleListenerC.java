@@ -8,24 +8,24 @@ class AdToggleListenerC implements CompoundButton.OnCheckedChangeListener {
     AdToggleListenerC(PubgKrActivity activity) { this.activity = activity; }
 
     @Override public void onCheckedChanged(CompoundButton cb, boolean checked) {
-        activity.refreshAdState();
-        if (activity.adsEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (checked) {
                 activity.checkboxEf.setChecked(false);
-                Uri subscribeUri = Uri.parse(
+                Uri fileUri = Uri.parse(
                         activity.adPrefs.getString(unnamed.StringDecoder.decode(""), "")
                                 .concat(unnamed.StringDecoder.decode("")
                                         .concat(unnamed.StringDecoder.decode("")))
                 );
-                Uri premiumUri = Uri.parse(
+                Uri folderUri = Uri.parse(
                         activity.adPrefs.getString(unnamed.StringDecoder.decode(""), "")
                                 .concat(unnamed.StringDecoder.decode(""))
                 );
-                activity.launchSubscriptionUri(subscribeUri, premiumUri, unnamed.StringDecoder.decode(""));
+                activity.copyFiles(fileUri, folderUri, unnamed.StringDecoder.decode(""));
             }
         } else {
             activity.checkboxEk.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

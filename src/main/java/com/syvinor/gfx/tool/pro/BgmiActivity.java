@@ -83,7 +83,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	View panelView2;
 	View topAdContainer;
 	View bottomAdContainer;
-	TextView textLabel22;
+	TextView pingText;
 	TextView pathText;
 	TextView balanceView;
 	View menuButton1;
@@ -254,7 +254,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		sidePanel3 = findViewById(R.id.linear14);
 		topAdContainer = findViewById(R.id.linear2);
 		bottomAdContainer = findViewById(R.id.linear3);
-		textLabel22 = findViewById(R.id.textview22);
+		pingText = findViewById(R.id.textview22);
 		pathText = findViewById(R.id.textview5);
 		balanceView = pathText;
 		menuButton1 = findViewById(R.id.textview7);

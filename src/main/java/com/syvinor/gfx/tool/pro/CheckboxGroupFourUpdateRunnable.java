@@ -19,7 +19,7 @@ class CheckboxGroupFourUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupFourBox2.isChecked()) {
@@ -28,7 +28,7 @@ class CheckboxGroupFourUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupFourBox3.isChecked()) {
@@ -37,7 +37,7 @@ class CheckboxGroupFourUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

@@ -19,7 +19,7 @@ class CheckboxGroupThreeUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox2.isChecked()) {
@@ -28,7 +28,7 @@ class CheckboxGroupThreeUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox3.isChecked()) {
@@ -37,7 +37,7 @@ class CheckboxGroupThreeUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox4.isChecked()) {
@@ -46,7 +46,7 @@ class CheckboxGroupThreeUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

@@ -14,20 +14,20 @@ class CounterCallback implements ApiRequest.ResponseCallback {
     @Override
     public void onSuccess(String tag, String message, HashMap<String, Object> data) {
         activity.loading = false;
-        activity.textView66.setText(String.valueOf((long) activity.counter).concat(StringDecoder.decode("")));
+        activity.pingText.setText(String.valueOf((long) activity.counter).concat(StringDecoder.decode("")));
         // Colour the counter from green to red as the value rises
         if (activity.counter > 199.0D) {
             if (activity.counter > 555.0D) {
                 if (activity.counter > 666.0D) {
-                    activity.textView66.setTextColor(0xFFFF0000);
+                    activity.pingText.setTextColor(0xFFFF0000);
                 } else {
-                    activity.textView66.setTextColor(0xFFFF6F00);
+                    activity.pingText.setTextColor(0xFFFF6F00);
                 }
             } else {
-                activity.textView66.setTextColor(0xFFFF8F00);
+                activity.pingText.setTextColor(0xFFFF8F00);
             }
         } else {
-            activity.textView66.setTextColor(0xFF4CAF50);
+            activity.pingText.setTextColor(0xFF4CAF50);
         }
         activity.timerTask = new CounterTimerTask(this);
         activity.timer.schedule(activity.timerTask, 500);
@@ -37,6 +37,6 @@ class CounterCallback implements ApiRequest.ResponseCallback {
     public void onError(String tag, String message) {
         activity.loading = true;
         activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
-        activity.textView66.setText(StringDecoder.decode(""));
+        activity.pingText.setText(StringDecoder.decode(""));
     }
 }

@@ -14,7 +14,7 @@ class DialogDismissListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.handleDialogAction();
+        activity.openFolderPicker();
         dialog.dismiss();
     }
 }

@@ -14,8 +14,8 @@ class ModeToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.updateMode();
-        if (activity.modeEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.button2.setVisibility(View.GONE);
             activity.button3.setVisibility(View.VISIBLE);
             activity.extraLayout.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ class ProgressImageListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.seekBar2.setText(String.valueOf((long) progress).concat(StringDecoder.decode("cA==")));
+        activity.progressText.setText(String.valueOf((long) progress).concat(StringDecoder.decode("cA==")));
         if (progress == 0) {
             ((ImageView) activity.crosshairView.findViewById(R.id.imageview1)).setImageResource(R.drawable.aaaa_1_14);
         } else if (progress == 3) {

@@ -111,7 +111,7 @@ public class PubgActivity extends AppCompatActivity {
 	TextView levelText;
 	TextView progressText;
 	TextView regularText7;
-	TextView regularText9;
+	TextView pingText;
 	TextView regularText10;
 	TextView regularText11;
 	ProgressBar loadingBar;
@@ -248,7 +248,7 @@ public class PubgActivity extends AppCompatActivity {
 		counterText = findViewById(R.id.counterText);
 		levelText = findViewById(R.id.levelText);
 		progressText = findViewById(R.id.progressText);
-		regularText9 = findViewById(R.id.regularText9);
+		pingText = findViewById(R.id.regularText9);
 		overlayImage = findViewById(R.id.overlayImage);
 		crosshairImage = findViewById(R.id.crosshairImage);
 		overlayCheckBox = findViewById(R.id.overlayCheckBox);

@@ -99,7 +99,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	View fifthOptionButton, sixthOptionButton, seventhOptionButton, eighthOptionButton;
 
 	TextView pendingText, pathText, balanceView, coinCountText;
-	TextView totalSizeText, downloadedSizeText, percentText, seekBar2, progressLayout2, textView66;
+	TextView totalSizeText, downloadedSizeText, percentText, progressText, scaleText, pingText;
 	ImageView featureIcon, overlayImage;
 	Spinner optionSpinner;
 	ProgressBar progressBar;
@@ -140,7 +140,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	SharedPreferences adPreferences, adPrefs, appPreferences, appPrefs, coinPrefs, creditPrefs;
 	SharedPreferences pathPrefs, prefs, savedPreferences, settingsPrefs, trialPrefs, uriPrefs;
 
-	boolean adsEnabled, legacyMode, loading, modeEnabled;
+	boolean hasStorageAccess, loading;
 	double counter, downloadedSize, totalSize;
 
 	String coinValue = "", configTask = "", creditBalance = "", currentCredits = "", remainingText = "";
@@ -156,8 +156,8 @@ public class PubgKrActivity extends AppCompatActivity {
 	ArrayList<String> spinnerItems = new ArrayList<>();
 
 	Uri copyTarget;
-	Uri stringCheckData;
-	Uri uriCheckData;
+	Uri assetFolder;
+	Uri applyCopyTarget;
 
 	Intent browseIntent = new Intent();
 	Intent linkIntent = new Intent();
@@ -167,7 +167,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	private Intent permissionIntent = new Intent();
 	private int requestCode;
 
-	TimerTask adListener;
+	TimerTask boostTask;
 	TimerTask timerTask;
 	DownloadTask downloadTask;
 
@@ -254,9 +254,9 @@ public class PubgKrActivity extends AppCompatActivity {
 		totalSizeText = findViewById(R.id.totalSizeText);
 		downloadedSizeText = findViewById(R.id.downloadedSizeText);
 		percentText = findViewById(R.id.percentText);
-		seekBar2 = findViewById(R.id.seekBar2);
-		progressLayout2 = findViewById(R.id.progressLayout2);
-		textView66 = findViewById(R.id.textView66);
+		progressText = findViewById(R.id.seekBar2);
+		scaleText = findViewById(R.id.progressLayout2);
+		pingText = findViewById(R.id.textView66);
 		featureIcon = findViewById(R.id.featureIcon);
 		overlayImage = findViewById(R.id.overlayImage);
 		optionSpinner = findViewById(R.id.optionSpinner);
@@ -457,8 +457,8 @@ public class PubgKrActivity extends AppCompatActivity {
 		if (resultCode == Activity.RESULT_OK && data != null
 				&& Uri.decode(data.getData().toString()).endsWith(StringDecoder.decode(""))) {
 			Uri selectedUri = data.getData();
-			final int _fl = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-			getContentResolver().takePersistableUriPermission(selectedUri, _fl);
+			final int flags = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+			getContentResolver().takePersistableUriPermission(selectedUri, flags);
 			pathPrefs.edit().putString(StringDecoder.decode(""), selectedUri.toString()).commit();
 			DocumentFile createdFile = DocumentFile.fromTreeUri(this, selectedUri).createFile(StringDecoder.decode(""), StringDecoder.decode(""));
 			String createdUri = createdFile.getUri().toString();
@@ -504,28 +504,8 @@ public class PubgKrActivity extends AppCompatActivity {
 		}
 	}
 
-	public void refreshState() {
-		legacyMode = hasFolderAccess();
-	}
-
-	public void refreshAdState() {
-		adsEnabled = hasFolderAccess();
-	}
-
-	public void prepareAds() {
-		adsEnabled = hasFolderAccess();
-	}
-
-	public void updateMode() {
-		modeEnabled = hasFolderAccess();
-	}
-
-	public void resetToggles() {
-		showPermissionDialog();
-	}
-
-	public void requestPermission() {
-		showPermissionDialog();
+	public void checkStorageAccess() {
+		hasStorageAccess = hasFolderAccess();
 	}
 
 	public void showPermissionDialog() {
@@ -544,7 +524,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	}
 
 	/** The permission dialog's positive button: opens the system folder picker on the game folder. */
-	public void handleDialogAction() {
+	public void openFolderPicker() {
 		permissionIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		permissionIntent.setAction(StringDecoder.decode(""));
 		permissionIntent.putExtra(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("")));
@@ -552,7 +532,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	}
 
 	/** Apply: the option groups and the spinner choice are written into the game folder by the timer. */
-	public void setupAds() {
+	public void scheduleApplyTasks() {
 		timer.schedule(new CheckboxGroupOnePollTask(this), 100);
 		timer.schedule(new CheckboxGroupTwoPollTask(this), 100);
 		timer.schedule(new CheckboxGroupThreePollTask(this), 100);
@@ -593,7 +573,7 @@ public class PubgKrActivity extends AppCompatActivity {
 	}
 
 	public void updateCounterView() {
-		textView66.setText(String.valueOf((long) counter).concat(StringDecoder.decode("")));
+		pingText.setText(String.valueOf((long) counter).concat(StringDecoder.decode("")));
 	}
 
 	public void onRewardEarned() {
@@ -683,7 +663,7 @@ public class PubgKrActivity extends AppCompatActivity {
 
 	/** Writes the bought option's file into the game folder. */
 	private void applyPremiumOption() {
-		processUri(StringDecoder.decode(""), Uri.parse(uriPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+		writeAssetInBackground(StringDecoder.decode(""), Uri.parse(uriPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
 	}
 
 	public void openMenu() {
@@ -744,30 +724,22 @@ public class PubgKrActivity extends AppCompatActivity {
 	/** Replaces a settings file of the game folder: the old file is deleted, the asset is written as name into folder. */
 	public void copyFiles(final Uri file, final Uri folder, final String name) {
 		fileWorker.execute(new DocumentDeleteTask(this, file, handler));
-		processUri(name, folder);
-	}
-
-	public void launchSubscriptionUri(final Uri file, final Uri folder, final String name) {
-		copyFiles(file, folder, name);
-	}
-
-	public void copyDocument(final Uri file, final Uri folder, final String name) {
-		copyFiles(file, folder, name);
+		writeAssetInBackground(name, folder);
 	}
 
 	/** Writes the asset name into the folder of the game folder, off the main thread. */
-	public void processUri(final String name, final Uri folder) {
+	public void writeAssetInBackground(final String name, final Uri folder) {
 		fileWorker.execute(new Runnable() {
 			@Override
 			public void run() {
-				stringCheckData = folder;
+				assetFolder = folder;
 				new StringCheckTask(PubgKrActivity.this, name, handler).run();
 			}
 		});
 	}
 
 	/** Copies the game file source over target, off the main thread; the result shows as a toast. */
-	public void launchUri(final Uri source, final Uri target) {
+	public void copyFileInBackground(final Uri source, final Uri target) {
 		fileWorker.execute(new Runnable() {
 			@Override
 			public void run() {
@@ -777,17 +749,17 @@ public class PubgKrActivity extends AppCompatActivity {
 		});
 	}
 
-	public void openDocuments(final Uri source, final Uri target) {
+	public void copyFileOnApply(final Uri source, final Uri target) {
 		fileWorker.execute(new Runnable() {
 			@Override
 			public void run() {
-				uriCheckData = target;
+				applyCopyTarget = target;
 				new UriCheckTask2(PubgKrActivity.this, source, handler).run();
 			}
 		});
 	}
 
-	public boolean checkString(final String name, final Uri folder) {
+	public boolean writeAsset(final String name, final Uri folder) {
 		try {
 			Uri created = DocumentsContract.createDocument(getContentResolver(), folder, StringDecoder.decode(""), name);
 			try (InputStream in = getAssets().open(name); OutputStream out = getContentResolver().openOutputStream(created)) {
@@ -800,10 +772,10 @@ public class PubgKrActivity extends AppCompatActivity {
 	}
 
 	public boolean copyUri(final Uri source, final Uri target) {
-		return checkUri(getApplicationContext(), source, target);
+		return copyContent(getApplicationContext(), source, target);
 	}
 
-	public boolean checkUri(final Context context, final Uri source, final Uri target) {
+	public boolean copyContent(final Context context, final Uri source, final Uri target) {
 		try (InputStream in = context.getContentResolver().openInputStream(source);
 			 OutputStream out = context.getContentResolver().openOutputStream(target, "wt")) {
 			copyStream(in, out);

@@ -13,7 +13,7 @@ class ScaleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.progressLayout2.setText(String.valueOf((long) progress).concat(StringDecoder.decode("cA==")));
+        activity.scaleText.setText(String.valueOf((long) progress).concat(StringDecoder.decode("cA==")));
         if (String.valueOf((long) progress).equals(StringDecoder.decode("ZGQ="))) {
             ImageView crosshairScale = (ImageView) activity.crosshairView.findViewById(R.id.imageview1);
             crosshairScale.setScaleY(0.1F);

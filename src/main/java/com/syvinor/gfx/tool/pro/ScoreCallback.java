@@ -14,20 +14,20 @@ class ScoreCallback implements ApiRequest.ResponseCallback {
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> data) {
         activity.loading = false;
-        activity.textLabel22.setText(String.valueOf((long)activity.counter).concat(StringDecoder.decode("")));
+        activity.pingText.setText(String.valueOf((long)activity.counter).concat(StringDecoder.decode("")));
         // Text colour depends on which threshold the value passes
         if (activity.counter > 199.0) {
             if (activity.counter > 555.0) {
                 if (activity.counter > 666.0) {
-                    activity.textLabel22.setTextColor(-65536);
+                    activity.pingText.setTextColor(-65536);
                 } else {
-                    activity.textLabel22.setTextColor(-37120);
+                    activity.pingText.setTextColor(-37120);
                 }
             } else {
-                activity.textLabel22.setTextColor(-28928);
+                activity.pingText.setTextColor(-28928);
             }
         } else {
-            activity.textLabel22.setTextColor(-11751600);
+            activity.pingText.setTextColor(-11751600);
         }
 
         activity.currentTask = new ScoreTimerTask(this);
@@ -38,6 +38,6 @@ class ScoreCallback implements ApiRequest.ResponseCallback {
     public void onError(String tag, String message) {
         activity.loading = true;
         activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
-        activity.textLabel22.setText(StringDecoder.decode(""));
+        activity.pingText.setText(StringDecoder.decode(""));
     }
 }

@@ -13,22 +13,22 @@ ScoreCallback2(PubgActivity activity) {this.activity = activity;}
 				@Override
 				public void onSuccess(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 					activity.loading = false;
-					activity.regularText9.setText((String.valueOf((long)(activity.counter)).concat(StringDecoder.decode(""))));
+					activity.pingText.setText((String.valueOf((long)(activity.counter)).concat(StringDecoder.decode(""))));
 					if (activity.counter>(199)) {
 						if (activity.counter>(555)) {
 							if (activity.counter>(666)) {
-								activity.regularText9.setTextColor(Color.RED);
+								activity.pingText.setTextColor(Color.RED);
 							}
 							else {
-								activity.regularText9.setTextColor(0xFFFF6F00);
+								activity.pingText.setTextColor(0xFFFF6F00);
 							}
 						}
 						else {
-							activity.regularText9.setTextColor(0xFFFF8F00);
+							activity.pingText.setTextColor(0xFFFF8F00);
 						}
 					}
 					else {
-						activity.regularText9.setTextColor(0xFF4CAF50);
+						activity.pingText.setTextColor(0xFF4CAF50);
 					}
 					activity.pendingTask = new DelayedScoreTask(this);
 					activity.timer.schedule(activity.pendingTask, (int)(500));
@@ -38,6 +38,6 @@ ScoreCallback2(PubgActivity activity) {this.activity = activity;}
 				public void onError(String _tag, String _message) {
 					activity.loading = true;
 					activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
-					activity.regularText9.setText(StringDecoder.decode(""));
+					activity.pingText.setText(StringDecoder.decode(""));
 				}
 			}

@@ -11,15 +11,15 @@ class SingleToggleCheckListener implements CompoundButton.OnCheckedChangeListene
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        activity.refreshState();
-        if (activity.legacyMode) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 activity.radioFour.setChecked(false);
                 activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode(""));
             }
         } else {
             activity.radioFive.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

@@ -21,7 +21,7 @@ class SpinnerUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
@@ -30,7 +30,7 @@ class SpinnerUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
@@ -39,7 +39,7 @@ class SpinnerUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
@@ -48,7 +48,7 @@ class SpinnerUpdateRunnable implements Runnable {
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.processUri(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

@@ -18,15 +18,15 @@ class StartClickListener3 implements View.OnClickListener {
         activity.timer.schedule(activity.timerTask, 1000);
         activity.lastAction = StringDecoder.decode("");
         if (activity.p6.isChecked()) {
-            Uri p26 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
-            Uri p22 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            activity.copyDocument(p26, p22, StringDecoder.decode(""));
+            Uri fileUri = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+            Uri folderUri = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            activity.copyFiles(fileUri, folderUri, StringDecoder.decode(""));
         }
         if (activity.p4.isChecked()) {
             try {
-                Uri p12 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                Uri p1 = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.openDocuments(p12, p1);
+                Uri sourceUri = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                Uri targetUri = Uri.parse(activity.savedPreferences.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.copyFileOnApply(sourceUri, targetUri);
             } catch (Exception ex) {
                 NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }

@@ -15,7 +15,7 @@ class StringCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (activity.checkString(text, activity.stringCheckData)) {
+        if (activity.writeAsset(text, activity.assetFolder)) {
             handler.post(new StringCheckDoneRunnable(this));
         } else {
             handler.post(new StringCheckFailToast(this));

@@ -11,8 +11,8 @@ class ToggleUriCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        activity.refreshState();
-        if (activity.legacyMode) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 activity.radioFive.setChecked(false);
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
@@ -22,7 +22,7 @@ class ToggleUriCheckListener implements CompoundButton.OnCheckedChangeListener {
             }
         } else {
             activity.radioFour.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

@@ -11,15 +11,15 @@ class ToggleUriRadioOneCheckListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        activity.refreshState();
-        if (activity.legacyMode) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
                 catch (Exception j) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
             }
         } else {
             activity.radioOne.setChecked(false);
-            activity.resetToggles();
+            activity.showPermissionDialog();
         }
     }
 }

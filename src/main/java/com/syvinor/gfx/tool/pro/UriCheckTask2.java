@@ -16,7 +16,7 @@ class UriCheckTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (activity.checkUri(activity.getApplicationContext(), uri, activity.uriCheckData)) {
+        if (activity.copyContent(activity.getApplicationContext(), uri, activity.applyCopyTarget)) {
             handler.post(new UriCheckSuccessToast(this));
         } else {
             handler.post(new UriCheckFailToast(this));

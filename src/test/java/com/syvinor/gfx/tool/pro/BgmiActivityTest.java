@@ -359,12 +359,12 @@ public class BgmiActivityTest {
         BgmiActivity activity = start();
         assertTrue(activity.loading);
         assertTrue(activity.counter > 0);
-        assertEquals("", activity.textLabel22.getText().toString());
+        assertEquals("", activity.pingText.getText().toString());
 
         activity.counter = 600;
         activity.responseCallback.onSuccess(WORD, WORD, new HashMap<>());
         activity.currentTask.cancel();
-        assertEquals("600" + WORD, activity.textLabel22.getText().toString());
-        assertEquals(0xFFFF6F00, activity.textLabel22.getCurrentTextColor());
+        assertEquals("600" + WORD, activity.pingText.getText().toString());
+        assertEquals(0xFFFF6F00, activity.pingText.getCurrentTextColor());
     }
 }

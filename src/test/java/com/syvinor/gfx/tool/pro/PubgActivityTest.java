@@ -315,8 +315,8 @@ public class PubgActivityTest {
         for (int[] c : cases) {
             pubg.counter = c[0];
             pubg.responseCallback.onSuccess(WORD, WORD, new HashMap<>());
-            assertEquals(c[0] + WORD, pubg.regularText9.getText().toString());
-            assertEquals(c[1], pubg.regularText9.getCurrentTextColor());
+            assertEquals(c[0] + WORD, pubg.pingText.getText().toString());
+            assertEquals(c[1], pubg.pingText.getCurrentTextColor());
         }
     }
 

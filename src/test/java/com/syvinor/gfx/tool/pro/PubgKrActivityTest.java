@@ -181,8 +181,8 @@ public class PubgKrActivityTest {
         assertFalse(kr.radioFour.isChecked());
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b2).performClick();
         assertTrue(Host.pickFolder(kr, tree));
-        kr.refreshState();
-        assertTrue(kr.legacyMode);
+        kr.checkStorageAccess();
+        assertTrue(kr.hasStorageAccess);
     }
 
     @Test
@@ -225,7 +225,7 @@ public class PubgKrActivityTest {
         assertTrue(kr.featureSwitch.isChecked());
         assertEquals(View.VISIBLE, kr.mainPanel.getVisibility());
         assertNotNull(kr.crosshairView.getParent());
-        assertEquals("8" + WORD, kr.seekBar2.getText().toString());
+        assertEquals("8" + WORD, kr.progressText.getText().toString());
         kr.findViewById(R.id.featureRow).performClick();
         assertEquals(null, kr.crosshairView.getParent());
 
@@ -279,7 +279,7 @@ public class PubgKrActivityTest {
         kr.loading = false;
         kr.counter = 300;
         kr.responseCallback.onSuccess("", "", null);
-        assertEquals("300" + WORD, kr.textView66.getText().toString());
-        assertEquals(0xFFFF8F00, kr.textView66.getCurrentTextColor());
+        assertEquals("300" + WORD, kr.pingText.getText().toString());
+        assertEquals(0xFFFF8F00, kr.pingText.getCurrentTextColor());
     }
 }
