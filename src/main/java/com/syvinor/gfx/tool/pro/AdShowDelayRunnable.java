@@ -6,6 +6,6 @@ class AdShowDelayRunnable implements Runnable {
 
  @Override
  public void run() {
- owner.owner.activity.animateLogo();
+ owner.owner.activity.showAppliedNotice();
  }
 }

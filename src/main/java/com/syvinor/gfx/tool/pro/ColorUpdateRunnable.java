@@ -9,7 +9,7 @@ class ColorUpdateRunnable implements Runnable {
  @Override
  public void run() {
  // Clear the highlight when the stored value matches the fetched one, otherwise draw it
- if (owner.owner.owner.activity.currentPackage.equals(owner.owner.owner.activity.recordKey)) {
+ if (owner.owner.owner.activity.currentVersion.equals(owner.owner.owner.activity.recordKey)) {
  owner.owner.owner.activity.backIcon.setBackgroundColor(0);
  owner.owner.owner.activity.detailText.setBackgroundColor(0);
  } else {

@@ -14,13 +14,13 @@ class ConfigApplyRunnable implements Runnable {
  // Copy the added child's values into the activity only when the fetched id matches
  if (owner.owner.owner.activity.configId.equals(StringDecoder.decode(""))) {
  owner.owner.owner.activity.configUrl = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configKey = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configToken = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configSecret = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configRegion = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configHost = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configPort = data.get(StringDecoder.decode("")).toString();
- owner.owner.owner.activity.configPath = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configTitle = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configMessage = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configDirectLabel = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configPrimaryLabel = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configPrimaryUrl = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configSecondaryLabel = data.get(StringDecoder.decode("")).toString();
+ owner.owner.owner.activity.configSecondaryUrl = data.get(StringDecoder.decode("")).toString();
  owner.owner.owner.activity.configExtra = data.get(StringDecoder.decode("")).toString();
  }
  }

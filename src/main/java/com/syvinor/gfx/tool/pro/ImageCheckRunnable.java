@@ -18,7 +18,7 @@ class ImageCheckRunnable implements Runnable {
     @Override
     public void run() {
         // 写入到指定Uri，并根据结果显示提示
-        if (activity.writeToUri(activity.getApplicationContext(), uri, activity.sourceData)) {
+        if (activity.writeToUri(activity.getApplicationContext(), uri, activity.copySource)) {
             handler.post(new SuccessToastRunnable(this));
         } else {
             handler.post(new ErrorToastRunnable(this));

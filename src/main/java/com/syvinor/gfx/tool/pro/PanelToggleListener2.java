@@ -8,8 +8,8 @@ class PanelToggleListener2 implements View.OnClickListener {
 
  @Override
  public void onClick(View view) {
- activity.refreshState();
- if (activity.isVerified) {
+ activity.refreshAccessState();
+ if (activity.accessGranted) {
  activity.selectButton.setVisibility(View.GONE);
  activity.confirmButton.setVisibility(View.VISIBLE);
  activity.actionButton.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ class PathCheckRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (activity.writeFile(path, activity.fileData)) {
+            if (activity.writeFile(path, activity.assetFolder)) {
                 handler.post(new NoOpRunnable(this));
             } else {
                 handler.post(new PathErrorToastRunnable(this));

@@ -194,7 +194,6 @@ public class PubgVnActivity extends AppCompatActivity {
 	SharedPreferences optionPrefs;
 
 	boolean accessGranted = false;
-	boolean isVerified = false;
 	boolean loading = false;
 	double score = 0;
 	double totalSize = 0;
@@ -202,17 +201,17 @@ public class PubgVnActivity extends AppCompatActivity {
 	private long requestStart;
 
 	String activeMode = "";
-	String currentPackage = "";
+	String currentVersion = "";
 	String recordKey = "";
 	String configId = "";
 	String configUrl = "";
-	String configKey = "";
-	String configToken = "";
-	String configSecret = "";
-	String configRegion = "";
-	String configHost = "";
-	String configPort = "";
-	String configPath = "";
+	String configTitle = "";
+	String configMessage = "";
+	String configDirectLabel = "";
+	String configPrimaryLabel = "";
+	String configPrimaryUrl = "";
+	String configSecondaryLabel = "";
+	String configSecondaryUrl = "";
 	String configExtra = "";
 	String downloadSource = "";
 	String urlPrimary = "";
@@ -233,8 +232,8 @@ public class PubgVnActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> recordItems = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> configItems = new ArrayList<>();
 	ArrayList<String> spinnerItems = new ArrayList<>();
-	Uri sourceData;
-	Uri fileData;
+	Uri copySource;
+	Uri assetFolder;
 
 	Intent intent = new Intent();
 	Intent linkIntent = new Intent();
@@ -368,7 +367,7 @@ public class PubgVnActivity extends AppCompatActivity {
 		apiRequest = new ApiRequest(this);
 		responseCallback = new ScoreCallbackListener(this);
 		try {
-			currentPackage = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+			currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 		} catch (Exception e) {
 			NetUtils.showToast(getApplicationContext(), e.toString());
 		}
@@ -561,12 +560,6 @@ public class PubgVnActivity extends AppCompatActivity {
 		}
 	}
 
-	/** Sets isVerified the same way, before the apply steps. */
-	void refreshState() {
-		refreshAccessState();
-		isVerified = accessGranted;
-	}
-
 	/** Opens the system folder picker for the game folder. */
 	void requestAccess() {
 		permissionIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
@@ -599,7 +592,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	}
 
 	/** Applies the checked box of each option group and the spinner choice, from the timer. */
-	void prepareLaunch() {
+	void scheduleApplyTasks() {
 		timer.schedule(new OptionGroupOneTask(this), 0);
 		timer.schedule(new OptionGroupTwoTask(this), 0);
 		timer.schedule(new OptionGroupThreeTask(this), 0);
@@ -608,13 +601,13 @@ public class PubgVnActivity extends AppCompatActivity {
 	}
 
 	/** Second file set of the apply: removes the file the game rebuilds on its next start. */
-	void checkStorage() {
+	void deleteRebuiltFile() {
 		worker.execute(new DeleteDocumentRunnable(this,
 				Uri.parse(pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), handler));
 	}
 
 	/** Shows the applied notice in place of the home panel. */
-	void animateLogo() {
+	void showAppliedNotice() {
 		homePanel.setVisibility(View.GONE);
 		homeFooter.setVisibility(View.GONE);
 		appliedNotice.setVisibility(View.VISIBLE);
@@ -637,16 +630,16 @@ public class PubgVnActivity extends AppCompatActivity {
 	/** Offers the remote download: one direct download with progress, two links. */
 	void performThirdAction() {
 		downloadSource = configUrl;
-		urlPrimary = configHost;
-		urlSecondary = configPath;
+		urlPrimary = configPrimaryUrl;
+		urlSecondary = configSecondaryUrl;
 		AlertDialog dialog = new AlertDialog.Builder(this).create();
 		View dialogView = getLayoutInflater().inflate(R.layout.pubg_vn_download, null);
 		dialog.setView(dialogView);
-		((TextView) dialogView.findViewById(R.id.downloadTitle)).setText(configKey);
-		((TextView) dialogView.findViewById(R.id.downloadMessage)).setText(configToken);
-		((TextView) dialogView.findViewById(R.id.downloadDirect)).setText(configSecret);
-		((TextView) dialogView.findViewById(R.id.downloadPrimary)).setText(configRegion);
-		((TextView) dialogView.findViewById(R.id.downloadSecondary)).setText(configPort);
+		((TextView) dialogView.findViewById(R.id.downloadTitle)).setText(configTitle);
+		((TextView) dialogView.findViewById(R.id.downloadMessage)).setText(configMessage);
+		((TextView) dialogView.findViewById(R.id.downloadDirect)).setText(configDirectLabel);
+		((TextView) dialogView.findViewById(R.id.downloadPrimary)).setText(configPrimaryLabel);
+		((TextView) dialogView.findViewById(R.id.downloadSecondary)).setText(configSecondaryLabel);
 		dialogView.findViewById(R.id.downloadDirect).setOnClickListener(new StartTaskClickListener(this, dialog));
 		dialogView.findViewById(R.id.downloadPrimary).setOnClickListener(new StartTaskAndDismissListener(this, dialog));
 		dialogView.findViewById(R.id.downloadSecondary).setOnClickListener(new StartAltTaskAndDismissListener(this, dialog));
@@ -696,7 +689,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	/** Writes the asset named name into the folder, on the worker thread. */
 	void applyUri(final String name, final Uri folder) {
 		worker.execute(() -> {
-			fileData = folder;
+			assetFolder = folder;
 			new PathCheckRunnable(this, name, handler).run();
 		});
 	}
@@ -704,7 +697,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	/** Copies source into folder under name, on the worker thread. */
 	void copyFile(final Uri source, final Uri folder, final String name) {
 		worker.execute(() -> {
-			sourceData = source;
+			copySource = source;
 			new ImageCheckRunnable(this, documentIn(folder, name), handler).run();
 		});
 	}
@@ -770,7 +763,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	}
 
 	/** Starts the clock of one score request. */
-	void advanceProgress() {
+	void startRequestClock() {
 		requestStart = SystemClock.elapsedRealtime();
 	}
 
@@ -998,7 +991,7 @@ public class PubgVnActivity extends AppCompatActivity {
 				return;
 			}
 			loading = true;
-			advanceProgress();
+			startRequestClock();
 			apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
 		}
 	}

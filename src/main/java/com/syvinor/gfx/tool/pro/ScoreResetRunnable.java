@@ -10,7 +10,7 @@ class ScoreResetRunnable implements Runnable {
  public void run() {
  owner.owner.activity.score = 0.0;
  owner.owner.activity.loading = true;
- owner.owner.activity.advanceProgress();
+ owner.owner.activity.startRequestClock();
  owner.owner.activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), owner.owner.activity.responseCallback);
  }
 }

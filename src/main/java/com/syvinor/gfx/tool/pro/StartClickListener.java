@@ -11,9 +11,9 @@ class StartClickListener implements View.OnClickListener {
 
  @Override
  public void onClick(View view) {
- activity.refreshState();
- if (activity.isVerified) {
- activity.prepareLaunch();
+ activity.refreshAccessState();
+ if (activity.accessGranted) {
+ activity.scheduleApplyTasks();
  if (!activity.appPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
  if (activity.rewardedAd.isReady()) activity.rewardedAd.showAd();
  else {
@@ -30,7 +30,7 @@ class StartClickListener implements View.OnClickListener {
  bundle.putString(StringDecoder.decode(""), activity.eventValue);
  activity.analytics.logEvent(StringDecoder.decode(""), bundle);
  activity.stateStore.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
- if (activity.useSecondPath.isChecked()) activity.checkStorage();
+ if (activity.useSecondPath.isChecked()) activity.deleteRebuiltFile();
  } else activity.showPermissionDialog();
  }
 }

@@ -6,6 +6,6 @@ class StartDelayRunnable implements Runnable {
 
  @Override
  public void run() {
- owner.owner.activity.animateLogo();
+ owner.owner.activity.showAppliedNotice();
  }
 }

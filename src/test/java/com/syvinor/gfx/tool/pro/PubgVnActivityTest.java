@@ -162,7 +162,7 @@ public class PubgVnActivityTest {
         controller.pause().stop().destroy();
         FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
         settle(1600);
-        assertEquals("a screen that is gone hears no more", "", vn.configKey);
+        assertEquals("a screen that is gone hears no more", "", vn.configTitle);
     }
 
     @Test
@@ -198,7 +198,7 @@ public class PubgVnActivityTest {
     @Test
     public void optionGroupsTogglesTimerAndUnlocks() throws Exception {
         new File(game, W).mkdir();
-        vn.prepareLaunch();
+        vn.scheduleApplyTasks();
         waitFor(() -> vn.resultView.getVisibility() == View.VISIBLE);
         assertEquals(new File("src/main/assets/" + W).length(), new File(game, W + "/" + W).length());
         assertEquals(View.VISIBLE, vn.resultView.getVisibility());
@@ -302,10 +302,10 @@ public class PubgVnActivityTest {
         gone.updateChildren(Collections.<String, Object>singletonMap(W, W));
         gone.updateChildren(Collections.<String, Object>singletonMap(W, null)); // gone before it is read
         settle(1600);
-        assertEquals("", vn.configKey);
+        assertEquals("", vn.configTitle);
         FirebaseDatabase.getInstance().getReference(W).push().updateChildren(Collections.singletonMap(W, W));
         waitFor(() -> vn.backIcon.getBackground() instanceof GradientDrawable);
-        assertEquals(W, vn.configKey);
+        assertEquals(W, vn.configTitle);
 
         File remote = tmp.newFile("preset.bin");
         Files.write(remote.toPath(), new byte[20000]);
@@ -363,7 +363,7 @@ public class PubgVnActivityTest {
         settle(100);
         assertEquals(R.drawable.ic_error_white, toastIcon());
         Files.write(new File(game, W).toPath(), new byte[1]);
-        vn.checkStorage();
+        vn.deleteRebuiltFile();
         settle(100);
         assertFalse(new File(game, W).exists());
         assertEquals(R.drawable.success, toastIcon());
