@@ -43,7 +43,7 @@ public class AboutActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	ArrayList<String> itemKeys = new ArrayList<>();
 	Intent linkIntent = new Intent();
-	Intent gigabyte = new Intent();
+	Intent restartIntent = new Intent();
 	String eventLabel = "";
 	String selectedOption = "";
 	String otherOption = "";

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
@@ -22,7 +21,7 @@ class AboutLinkClickListener implements View.OnClickListener {
 	public void onClick(View _view) {
 								try {
 									owner.activity.linkIntent.setAction(StringDecoder.decode(""));
-									owner.activity.linkIntent.setData(Uri.parse(((HashMap<String, Object>) owner.activity.items.get(position)).get(StringDecoder.decode("")).toString()));
+									owner.activity.linkIntent.setData(Uri.parse(owner.activity.items.get(position).get(StringDecoder.decode("")).toString()));
 									owner.activity.startActivity(owner.activity.linkIntent);
 
 									owner.activity.eventLabel = StringDecoder.decode("");

@@ -13,7 +13,7 @@ class ActionIntentClickListener implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         try {
             this.activity.intent1.setAction(StringDecoder.decode(""));

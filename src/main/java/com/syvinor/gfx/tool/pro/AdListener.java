@@ -15,34 +15,34 @@ class AdListener implements MaxAdListener {
         this.dialog = alertDialog;
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdClicked(MaxAd maxAd) {
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         maxError.getMessage();
         this.activity.interstitialAd.setListener(this);
         this.activity.interstitialAd.loadAd();
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdDisplayed(MaxAd maxAd) {
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdHidden(MaxAd maxAd) {
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdLoaded(MaxAd maxAd) {
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
-    public void onAdLoadFailed(String str, MaxError maxError) {
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         maxError.getMessage();
         this.activity.interstitialAd.setListener(this);
         this.activity.interstitialAd.loadAd();

@@ -161,9 +161,9 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	View button3;
 	View button4;
 	ProgressBar progressBar;
-	TextView textLabel20;
-	TextView textLabel23;
-	TextView textLabel24;
+	TextView percentText;
+	TextView totalSizeText;
+	TextView doneSizeText;
 	View crosshairView;
 	View fpsView;
 	private TextView batteryText;
@@ -998,9 +998,9 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			dialog = new AlertDialog.Builder(BgmiActivity.this).create();
 			View dialogView = dialogView(dialog, R.layout.bgmi_progress);
 			progressBar = dialogView.findViewById(R.id.progressbar1);
-			textLabel20 = dialogView.findViewById(R.id.textview20);
-			textLabel23 = dialogView.findViewById(R.id.textview23);
-			textLabel24 = dialogView.findViewById(R.id.textview24);
+			percentText = dialogView.findViewById(R.id.textview20);
+			totalSizeText = dialogView.findViewById(R.id.textview23);
+			doneSizeText = dialogView.findViewById(R.id.textview24);
 			DialogHost host = new DialogHost();
 			dialogView.findViewById(R.id.linear30).setOnClickListener(new CancelDismissClickListener(host, dialog));
 			dialogView.findViewById(R.id.linear31).setOnClickListener(new ConfirmDismissClickListener(host, dialog));

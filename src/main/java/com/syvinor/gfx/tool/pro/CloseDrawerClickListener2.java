@@ -9,7 +9,7 @@ class CloseDrawerClickListener2 implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         this.activity.drawer.closeDrawer(8388611);
     }

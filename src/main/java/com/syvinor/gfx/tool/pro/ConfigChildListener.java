@@ -11,7 +11,7 @@ class ConfigChildListener implements ChildEventListener {
  ConfigChildListener(PubgVnActivity activity) { this.activity = activity; }
 
  @Override
- public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+ public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
  final ConfigAddedTypeToken ind = new ConfigAddedTypeToken(this);
  final String key = dataSnapshot.getKey();
  final HashMap<String, Object> _childValue = dataSnapshot.getValue(ind);
@@ -19,7 +19,7 @@ class ConfigChildListener implements ChildEventListener {
  }
 
  @Override
- public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+ public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
  final ConfigChangedTypeToken ind = new ConfigChangedTypeToken(this);
  final String key = dataSnapshot.getKey();
  final HashMap<String, Object> value = dataSnapshot.getValue(ind);
@@ -39,6 +39,6 @@ class ConfigChildListener implements ChildEventListener {
  }
 
  @Override
- public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+ public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
  }
 }

@@ -16,7 +16,7 @@ class ConfigChildListener3 implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> td = new ConfigTypeIndicator2(this);
         String principal = dataSnapshot.getKey();
         HashMap<String, Object> userData = dataSnapshot.getValue(td);
@@ -25,7 +25,7 @@ class ConfigChildListener3 implements ChildEventListener {
     }
 
     @Override
-    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> td = new ConfigChangedTypeIndicator(this);
         String principal = dataSnapshot.getKey();
         HashMap<String, Object> userData = dataSnapshot.getValue(td);
@@ -39,7 +39,7 @@ class ConfigChildListener3 implements ChildEventListener {
     }
 
     @Override
-    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
 
     }
 

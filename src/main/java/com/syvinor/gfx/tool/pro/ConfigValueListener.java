@@ -29,7 +29,7 @@ class ConfigValueListener implements ValueEventListener {
  }
  } catch (final Exception e) { e.printStackTrace(); }
  if (owner.activity.configItems.isEmpty()) return;
- owner.activity.configId = ((HashMap) owner.activity.configItems.get(0)).get(StringDecoder.decode("Ojo=")).toString();
+ owner.activity.configId = owner.activity.configItems.get(0).get(StringDecoder.decode("Ojo=")).toString();
  owner.activity.currentTask = new ConfigDelayTask(this, data);
  owner.activity.timer.schedule(owner.activity.currentTask, 500);
  }

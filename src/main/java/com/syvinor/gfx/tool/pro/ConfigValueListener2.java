@@ -32,7 +32,7 @@ class ConfigValueListener2 implements ValueEventListener {
         }
 
         if (outer.activity.itemMaps.isEmpty()) return;
-        outer.activity.latestVersion = ((HashMap) outer.activity.itemMaps.get(0)).get(StringDecoder.decode("")).toString();
+        outer.activity.latestVersion = outer.activity.itemMaps.get(0).get(StringDecoder.decode("")).toString();
         outer.activity.currentTask = new ConfigRefreshTask(this);
         outer.activity.timer.schedule(outer.activity.currentTask, 1000L);
     }

@@ -7,9 +7,9 @@ class DialogCloseListener implements View.OnClickListener {
     final PubgVnActivity activity;
     private final AlertDialog dialog;
 
-    DialogCloseListener(PubgVnActivity _this, AlertDialog dialog) {
+    DialogCloseListener(PubgVnActivity activity, AlertDialog dialog) {
         super();
-        this.activity = _this;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -7,9 +7,9 @@ class DialogDismissListener5 implements View.OnClickListener {
     final PubgVnActivity activity;
     private final AlertDialog dialog;
 
-    DialogDismissListener5(PubgVnActivity _this, AlertDialog dialog) {
+    DialogDismissListener5(PubgVnActivity activity, AlertDialog dialog) {
         super();
-        this.activity = _this;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -11,7 +11,7 @@ class DismissDialogRunnable implements Runnable {
         this.dialog = alertDialog;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();

@@ -13,7 +13,7 @@ class DismissDialogTask extends TimerTask {
         this.dialog = alertDialog;
     }
 
-    @Override // java.util.TimerTask, java.lang.Runnable
+    @Override
     public void run() {
         this.activity.runOnUiThread(new DismissDialogRunnable(this, this.dialog));
     }

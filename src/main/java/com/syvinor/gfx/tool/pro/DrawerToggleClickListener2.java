@@ -9,7 +9,7 @@ class DrawerToggleClickListener2 implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         if (this.activity.drawer.isDrawerOpen(8388611)) {
             this.activity.drawer.closeDrawer(8388611);

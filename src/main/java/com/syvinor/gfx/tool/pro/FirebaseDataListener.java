@@ -32,7 +32,7 @@ class FirebaseDataListener implements ValueEventListener {
       }
 
       if (this.owner.activity.primaryItems.isEmpty()) return;
-      this.owner.activity.latestVersion = ((HashMap)this.owner.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
+      this.owner.activity.latestVersion = this.owner.activity.primaryItems.get(0).get(StringDecoder.decode("")).toString();
       this.owner.activity.delayedTask = new ColorCheckTask(this);
       this.owner.activity.timer.schedule(this.owner.activity.delayedTask, 1000L);
    }

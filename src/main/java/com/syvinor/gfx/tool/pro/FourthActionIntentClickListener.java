@@ -13,7 +13,7 @@ class FourthActionIntentClickListener implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         try {
             this.activity.intent4.setAction(StringDecoder.decode(""));

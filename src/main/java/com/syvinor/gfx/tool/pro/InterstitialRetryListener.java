@@ -16,7 +16,7 @@ class InterstitialRetryListener implements com.applovin.mediation.MaxAdListener
     }
 
     @Override
-    public void onAdLoadFailed(String s, com.applovin.mediation.MaxError error)
+    public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError error)
     {
         error.getMessage();
         activity.interstitialAd.setListener(this);

@@ -13,33 +13,33 @@ class ItemChildListener implements ChildEventListener {
         this.activity = homeActivity;
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         ItemAddedType itemAddedType = new ItemAddedType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(itemAddedType);
         this.activity.noticeRef.addListenerForSingleValueEvent(new ItemValueListener(this, hashMap));
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         ChangedItemType changedItemType = new ChangedItemType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(changedItemType);
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedItemType removedItemType = new RemovedItemType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(removedItemType);
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         databaseError.getCode();
         databaseError.getMessage();

@@ -19,28 +19,28 @@ class ItemValueListener implements ValueEventListener {
         this.data = hashMap;
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         this.parent.activity.primaryItems = new ArrayList<>();
         try {
             ItemListType itemListType = new ItemListType(this);
             Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
             while (it.hasNext()) {
-                this.parent.activity.primaryItems.add((HashMap) it.next().getValue(itemListType));
+                this.parent.activity.primaryItems.add(it.next().getValue(itemListType));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (this.parent.activity.primaryItems.isEmpty()) return;
-        this.parent.activity.latestVersion = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
-        this.parent.activity.dialogType = ((HashMap) this.parent.activity.primaryItems.get(0)).get(StringDecoder.decode("")).toString();
+        this.parent.activity.latestVersion = this.parent.activity.primaryItems.get(0).get(StringDecoder.decode("")).toString();
+        this.parent.activity.dialogType = this.parent.activity.primaryItems.get(0).get(StringDecoder.decode("")).toString();
         this.parent.activity.dialogTitle = this.data.get(StringDecoder.decode("")).toString();
         this.parent.activity.dialogBody = this.data.get(StringDecoder.decode("")).toString();
         this.parent.activity.delayedTask = new RefreshTask(this);
         this.parent.activity.timer.schedule(this.parent.activity.delayedTask, 500);
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
     }
 }

@@ -12,7 +12,7 @@ class OpenAboutClickListener implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         this.activity.startActivity(new Intent(this.activity.getApplicationContext(), AboutActivity.class));
         Animatoo.animateZoom(this.activity);

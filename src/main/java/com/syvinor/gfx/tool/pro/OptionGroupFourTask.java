@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class OptionGroupFourTask extends TimerTask {
     final PubgVnActivity activity;
 
-    OptionGroupFourTask(PubgVnActivity _this) {
-        this.activity = _this;
+    OptionGroupFourTask(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class OptionGroupOneTask extends TimerTask {
     final PubgVnActivity activity;
 
-    OptionGroupOneTask(PubgVnActivity _this) {
-        this.activity = _this;
+    OptionGroupOneTask(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class OptionGroupThreeTask extends TimerTask {
     final PubgVnActivity activity;
 
-    OptionGroupThreeTask(PubgVnActivity _this) {
-        this.activity = _this;
+    OptionGroupThreeTask(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class OptionGroupTwoTask extends TimerTask {
     final PubgVnActivity activity;
 
-    OptionGroupTwoTask(PubgVnActivity _this) {
-        this.activity = _this;
+    OptionGroupTwoTask(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -24,8 +24,8 @@ class PanelPermissionClickListener implements View.OnClickListener {
 
             }
 
-            activity.imageStyleSeekBar.setProgress((int) 8);
-            activity.imageScaleSeekBar.setProgress((int) 8);
+            activity.imageStyleSeekBar.setProgress(8);
+            activity.imageScaleSeekBar.setProgress(8);
         } else {
             activity.intent = new Intent(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("").concat(activity.getPackageName())));
             activity.startActivity(activity.intent);

@@ -38,7 +38,7 @@ class PrimaryBannerAdListener implements com.applovin.mediation.MaxAdViewAdListe
     }
 
     @Override
-    public void onAdLoadFailed(String s, com.applovin.mediation.MaxError error)
+    public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError error)
     {
 
     }

@@ -110,10 +110,10 @@ public class PubgActivity extends AppCompatActivity {
 	TextView counterText;
 	TextView levelText;
 	TextView progressText;
-	TextView regularText7;
+	TextView percentText;
 	TextView pingText;
-	TextView regularText10;
-	TextView regularText11;
+	TextView totalSizeText;
+	TextView doneSizeText;
 	ProgressBar loadingBar;
 	ImageView overlayImage;
 	ImageView crosshairImage;
@@ -860,9 +860,9 @@ public class PubgActivity extends AppCompatActivity {
 			View dialogView = getLayoutInflater().inflate(R.layout.pubg_progress, null);
 			dialog.setView(dialogView);
 			loadingBar = dialogView.findViewById(R.id.loadingBar);
-			regularText7 = dialogView.findViewById(R.id.regularText7);
-			regularText10 = dialogView.findViewById(R.id.regularText10);
-			regularText11 = dialogView.findViewById(R.id.regularText11);
+			percentText = dialogView.findViewById(R.id.regularText7);
+			totalSizeText = dialogView.findViewById(R.id.regularText10);
+			doneSizeText = dialogView.findViewById(R.id.regularText11);
 			dialogView.findViewById(R.id.progressClose).setOnClickListener(new ClearCallbackClickListener(new DownloadDialogTask(), dialog));
 			dialogView.findViewById(R.id.progressCancel).setOnClickListener(new ConfirmClearClickListener(new DownloadDialogTask(), dialog));
 			dialog.setCancelable(false);

@@ -870,7 +870,7 @@ public class PubgVnActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Progress dialog of a download; both of its buttons stop the running task.
+	 * Progress dialog of a download; its cancel and stop buttons stop the running task, its hide button only closes it.
 	 */
 	class NoticeDialog {
 

@@ -11,7 +11,7 @@ class RecordChildListener implements ChildEventListener {
  RecordChildListener(PubgVnActivity activity) { this.activity = activity; }
 
  @Override
- public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+ public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
  final RecordTypeToken ind = new RecordTypeToken(this);
  final String key = dataSnapshot.getKey();
  final HashMap<String, Object> _childValue = dataSnapshot.getValue(ind);
@@ -19,7 +19,7 @@ class RecordChildListener implements ChildEventListener {
  }
 
  @Override
- public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+ public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
  final ChildChangedTypeToken _ind = new ChildChangedTypeToken(this);
  final String _key = dataSnapshot.getKey();
  final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
@@ -39,6 +39,6 @@ class RecordChildListener implements ChildEventListener {
  }
 
  @Override
- public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+ public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
  }
 }

@@ -28,7 +28,7 @@ class RecordValueListener implements ValueEventListener {
  }
  } catch (final Exception e) { e.printStackTrace(); }
  if (owner.activity.recordItems.isEmpty()) return;
- owner.activity.recordKey = ((HashMap) owner.activity.recordItems.get(0)).get(StringDecoder.decode("")).toString();
+ owner.activity.recordKey = owner.activity.recordItems.get(0).get(StringDecoder.decode("")).toString();
  owner.activity.currentTask = new BgmiValueDelayTask(this);
  owner.activity.timer.schedule(owner.activity.currentTask, 1000);
  }

@@ -7,7 +7,7 @@ class RefreshRunnable2 implements Runnable {
         this.task = refreshTask;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         this.task.parent.parent.activity.showDownloadDialog();
     }

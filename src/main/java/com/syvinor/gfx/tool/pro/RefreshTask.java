@@ -9,7 +9,7 @@ class RefreshTask extends TimerTask {
         this.parent = itemValueListener;
     }
 
-    @Override // java.util.TimerTask, java.lang.Runnable
+    @Override
     public void run() {
         this.parent.parent.activity.runOnUiThread(new RefreshRunnable2(this));
     }

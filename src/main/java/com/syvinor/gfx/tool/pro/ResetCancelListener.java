@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class ResetCancelListener implements DialogInterface.OnClickListener {
     final ResetClickListener owner;
 
-    ResetCancelListener(ResetClickListener _this) {
-        this.owner = _this;
+    ResetCancelListener(ResetClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

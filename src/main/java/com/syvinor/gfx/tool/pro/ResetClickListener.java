@@ -6,8 +6,8 @@ import unnamed.StringDecoder;
 class ResetClickListener implements View.OnClickListener {
     final PubgVnActivity activity;
 
-    ResetClickListener(PubgVnActivity _this) {
-        this.activity = _this;
+    ResetClickListener(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ class RestartRunnable implements Runnable {
    @Override
    public void run() {
       NetUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));
-      this.owner.activity.gigabyte.setClass(this.owner.activity.getApplicationContext(), MainActivity.class);
-      this.owner.activity.startActivity(this.owner.activity.gigabyte);
+      this.owner.activity.restartIntent.setClass(this.owner.activity.getApplicationContext(), MainActivity.class);
+      this.owner.activity.startActivity(this.owner.activity.restartIntent);
       this.owner.activity.finish();
    }
 }

@@ -38,7 +38,7 @@ class RewardedAdListener2 implements com.applovin.mediation.MaxRewardedAdListene
     }
 
     @Override
-    public void onAdLoadFailed(String s, com.applovin.mediation.MaxError error)
+    public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError error)
     {
         error.getMessage();
         activity.rewardedAd.setListener(this);

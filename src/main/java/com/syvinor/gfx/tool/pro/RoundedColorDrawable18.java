@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedColorDrawable18 extends GradientDrawable {
     final ResetConfirmListener2 owner;
 
-    RoundedColorDrawable18(ResetConfirmListener2 _this) {
-        this.owner = _this;
+    RoundedColorDrawable18(ResetConfirmListener2 owner) {
+        this.owner = owner;
     }
 
     public GradientDrawable configure(int radius, int color) {

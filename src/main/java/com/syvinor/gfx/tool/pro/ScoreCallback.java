@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.graphics.Color;
+
 import unnamed.StringDecoder;
 
 import java.util.HashMap;
@@ -19,7 +21,7 @@ class ScoreCallback implements ApiRequest.ResponseCallback {
         if (activity.counter > 199.0) {
             if (activity.counter > 555.0) {
                 if (activity.counter > 666.0) {
-                    activity.pingText.setTextColor(-65536);
+                    activity.pingText.setTextColor(Color.RED);
                 } else {
                     activity.pingText.setTextColor(-37120);
                 }

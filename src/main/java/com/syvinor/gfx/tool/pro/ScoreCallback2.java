@@ -31,7 +31,7 @@ ScoreCallback2(PubgActivity activity) {this.activity = activity;}
 						activity.pingText.setTextColor(0xFF4CAF50);
 					}
 					activity.pendingTask = new DelayedScoreTask(this);
-					activity.timer.schedule(activity.pendingTask, (int)(500));
+					activity.timer.schedule(activity.pendingTask, 500);
 				}
 				
 				@Override

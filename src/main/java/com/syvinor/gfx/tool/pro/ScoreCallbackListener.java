@@ -1,5 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
+import android.graphics.Color;
+
 import unnamed.StringDecoder;
 
 import java.util.HashMap;
@@ -9,13 +11,13 @@ class ScoreCallbackListener implements ApiRequest.ResponseCallback {
  ScoreCallbackListener(PubgVnActivity activity) { this.activity = activity; }
 
  @Override
- public void onSuccess(String response, String status, HashMap<String, Object> data) {
+ public void onSuccess(String tag, String response, HashMap<String, Object> data) {
  activity.loading = false;
  activity.scoreText.setText(String.valueOf((long) activity.score).concat(StringDecoder.decode("")));
  // Colour the score by range: green, orange, amber, red
  if (activity.score > 199.0) {
  if (activity.score > 555.0) {
- if (activity.score > 666.0) activity.scoreText.setTextColor(-65536);
+ if (activity.score > 666.0) activity.scoreText.setTextColor(Color.RED);
  else activity.scoreText.setTextColor(-37120);
  } else activity.scoreText.setTextColor(-28928);
  } else activity.scoreText.setTextColor(-11751600);
@@ -24,7 +26,7 @@ class ScoreCallbackListener implements ApiRequest.ResponseCallback {
  }
 
  @Override
- public void onError(String error, String status) {
+ public void onError(String tag, String message) {
  activity.loading = true;
  activity.apiRequest.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), activity.responseCallback);
  activity.scoreText.setText(StringDecoder.decode(""));

@@ -10,7 +10,7 @@ class SdkInitListener2 implements AppLovinSdk.SdkInitializationListener {
         this.activity = homeActivity;
     }
 
-    @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
+    @Override
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
         this.activity.scheduleFolderTask();
     }

@@ -13,33 +13,33 @@ class SecondChildListener implements ChildEventListener {
         this.activity = homeActivity;
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         SecondAddedType secondAddedType = new SecondAddedType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondAddedType);
         this.activity.updateRef.addListenerForSingleValueEvent(new SecondValueListener(this));
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         SecondChangedType secondChangedType = new SecondChangedType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondChangedType);
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
-    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         SecondRemovedType secondRemovedType = new SecondRemovedType(this);
         dataSnapshot.getKey();
         HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondRemovedType);
     }
 
-    @Override // com.google.firebase.database.ChildEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         databaseError.getCode();
         databaseError.getMessage();

@@ -5,7 +5,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 
 import unnamed.StringDecoder;
@@ -17,23 +16,23 @@ class SecondValueListener implements ValueEventListener {
         this.parent = secondChildListener;
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         this.parent.activity.secondaryItems = new ArrayList<>();
         try {
             SecondListType secondListType = new SecondListType(this);
             Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
             while (it.hasNext()) {
-                this.parent.activity.secondaryItems.add((HashMap) it.next().getValue(secondListType));
+                this.parent.activity.secondaryItems.add(it.next().getValue(secondListType));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (this.parent.activity.secondaryItems.isEmpty()) return;
-        this.parent.activity.folderKey = ((HashMap) this.parent.activity.secondaryItems.get(0)).get(StringDecoder.decode("NDA1")).toString();
+        this.parent.activity.folderKey = this.parent.activity.secondaryItems.get(0).get(StringDecoder.decode("NDA1")).toString();
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
     }
 }

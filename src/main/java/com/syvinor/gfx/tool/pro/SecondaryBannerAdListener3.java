@@ -38,7 +38,7 @@ class SecondaryBannerAdListener3 implements com.applovin.mediation.MaxAdViewAdLi
     }
 
     @Override
-    public void onAdLoadFailed(String s, com.applovin.mediation.MaxError error)
+    public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError error)
     {
 
     }

@@ -12,7 +12,7 @@ class ShowOptionsClickListener implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         this.activity.openIntentWithExtras(this.activity.shareIntent, StringDecoder.decode(""), StringDecoder.decode(""), "");
         this.activity.noticeTitle = StringDecoder.decode("");

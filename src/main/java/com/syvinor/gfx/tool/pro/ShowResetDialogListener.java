@@ -6,8 +6,8 @@ import unnamed.StringDecoder;
 class ShowResetDialogListener implements View.OnClickListener {
     final PubgVnActivity activity;
 
-    ShowResetDialogListener(PubgVnActivity _this) {
-        this.activity = _this;
+    ShowResetDialogListener(PubgVnActivity activity) {
+        this.activity = activity;
     }
 
     @Override

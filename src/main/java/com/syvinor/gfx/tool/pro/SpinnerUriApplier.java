@@ -7,31 +7,31 @@ import unnamed.StringDecoder;
 class SpinnerUriApplier implements Runnable {
     final PeriodicVnUiTask panel;
 
-    SpinnerUriApplier(PeriodicVnUiTask _this) {
-        this.panel = _this;
+    SpinnerUriApplier(PeriodicVnUiTask panel) {
+        this.panel = panel;
     }
 
     @Override
     public void run() {
         ((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""));
         if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri _uri = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), _uri);
+            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
             this.panel.activity.resultView.setVisibility(View.VISIBLE);
         }
         if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri _uri = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), _uri);
+            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
             this.panel.activity.resultView.setVisibility(View.VISIBLE);
         }
         if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri _uri = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), _uri);
+            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
             this.panel.activity.resultView.setVisibility(View.VISIBLE);
         }
         if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri _uri = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), _uri);
+            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
             this.panel.activity.resultView.setVisibility(View.VISIBLE);
         }
     }

@@ -7,9 +7,9 @@ class StartAltTaskAndDismissListener implements View.OnClickListener {
     final PubgVnActivity activity;
     private final AlertDialog dialog;
 
-    StartAltTaskAndDismissListener(PubgVnActivity _this, AlertDialog dialog) {
+    StartAltTaskAndDismissListener(PubgVnActivity activity, AlertDialog dialog) {
         super();
-        this.activity = _this;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -7,9 +7,9 @@ class StartTaskAndDismissListener implements View.OnClickListener {
     final PubgVnActivity activity;
     private final AlertDialog dialog;
 
-    StartTaskAndDismissListener(PubgVnActivity _this, AlertDialog dialog) {
+    StartTaskAndDismissListener(PubgVnActivity activity, AlertDialog dialog) {
         super();
-        this.activity = _this;
+        this.activity = activity;
         this.dialog = dialog;
     }
 

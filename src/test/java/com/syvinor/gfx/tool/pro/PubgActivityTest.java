@@ -347,7 +347,7 @@ public class PubgActivityTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.b2p).performClick();
             Host.idle(500);
             assertEquals(20000, pubg.loadingBar.getMax());
-            assertEquals("100" + WORD, pubg.regularText7.getText().toString());
+            assertEquals("100" + WORD, pubg.percentText.getText().toString());
             assertTrue(ShadowToast.getTextOfLatestToast().endsWith("pack.bin"));
         }
         assertEquals(20000, new File(pubg.getExternalFilesDir(null), "pack.bin").length());
