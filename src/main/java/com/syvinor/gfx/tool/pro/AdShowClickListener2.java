@@ -27,7 +27,7 @@ AdShowClickListener2(PubgActivity activity) {this.activity = activity;}
 						}
 						activity.appId = StringDecoder.decode("");
 						activity.pendingTask = new DelayedUiTask(this);
-						activity.timer.schedule(activity.pendingTask, (int)(1000));
+						activity.timer.schedule(activity.pendingTask, 1000);
 						activity.captionText = StringDecoder.decode("");
 						Bundle bundle = new Bundle();
 						bundle.putString(StringDecoder.decode(""), activity.captionText);

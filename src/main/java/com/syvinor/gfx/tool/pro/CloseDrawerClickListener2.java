@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 class CloseDrawerClickListener2 implements View.OnClickListener {
     final HomeActivity activity;
@@ -11,6 +12,6 @@ class CloseDrawerClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawer.closeDrawer(8388611);
+        this.activity.drawer.closeDrawer(GravityCompat.START);
     }
 }

@@ -12,6 +12,6 @@ class CloseDrawerClickListener3 implements android.view.View.OnClickListener
     @Override
     public void onClick(android.view.View v)
     {
-        activity.drawerLayout.closeDrawer(8388611);
+        activity.drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START);
     }
 }

@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 class CloseDrawerListener implements View.OnClickListener {
     // 参数列表
@@ -15,6 +16,6 @@ class CloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         // 关闭抽屉
-        activity.drawer.closeDrawer(8388611);
+        activity.drawer.closeDrawer(GravityCompat.START);
     }
 }

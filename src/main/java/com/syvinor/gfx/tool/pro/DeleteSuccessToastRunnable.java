@@ -31,7 +31,7 @@ class DeleteSuccessToastRunnable implements Runnable {
             ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
             ((TextView) builder.findView(R.id.textview2)).setText(StringDecoder.decode(""));
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
             // 显示Toast
             builder.show();
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.syvinor.gfx.tool.pro;
 
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 class DrawerToggleClickListener2 implements View.OnClickListener {
     final HomeActivity activity;
@@ -11,10 +12,10 @@ class DrawerToggleClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawer.isDrawerOpen(8388611)) {
-            this.activity.drawer.closeDrawer(8388611);
+        if (this.activity.drawer.isDrawerOpen(GravityCompat.START)) {
+            this.activity.drawer.closeDrawer(GravityCompat.START);
         } else {
-            this.activity.drawer.openDrawer(8388611);
+            this.activity.drawer.openDrawer(GravityCompat.START);
         }
     }
 }

@@ -28,8 +28,8 @@ class ErrorToastClickListener implements View.OnClickListener {
                 (LinearLayout) toast.findView(R.id.border),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                (double) 36,
-                (double) 3,
+                36,
+                3,
                 StringDecoder.decode(""));
         toast.show();
         dialog.dismiss();

@@ -11,7 +11,7 @@ LaunchClickListener(PubgActivity activity) {this.activity = activity;}
 					@Override
 					public void onClick(View _v) {
 						activity.pendingTask = new DelayedLaunchTask(this);
-						activity.timer.schedule(activity.pendingTask, (int)(1000));
+						activity.timer.schedule(activity.pendingTask, 1000);
 						activity.pendingAction = StringDecoder.decode("");
 						if (activity.autoSaveCheck.isChecked()) {
 							try { Uri inputTreeUri = Uri.parse(activity.prefs.getString( StringDecoder.decode( "" ), "" ).concat( StringDecoder.decode( "" )));

@@ -2,6 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
@@ -16,6 +17,6 @@ class OpenAboutClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.startActivity(new Intent(this.activity.getApplicationContext(), AboutActivity.class));
         Animatoo.animateZoom(this.activity);
-        this.activity.drawer.closeDrawer(8388611);
+        this.activity.drawer.closeDrawer(GravityCompat.START);
     }
 }

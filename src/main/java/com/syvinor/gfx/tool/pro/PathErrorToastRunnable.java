@@ -30,7 +30,7 @@ class PathErrorToastRunnable implements Runnable { // 定义一个名为PathErro
             ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode("")); // 调用builder的findView()方法获取一个TextView对象，并设置它的文本内容
             
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode("")); // 调用task.activity的applyViewStyle()方法，传入LinearLayout对象、字符串、字符串、双精度数字、双精度数字和字符串作为参数，用于设置Toast消息框的样式
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode("")); // 调用task.activity的applyViewStyle()方法，传入LinearLayout对象、字符串、字符串、双精度数字、双精度数字和字符串作为参数，用于设置Toast消息框的样式
             
             builder.show(); // 调用builder的show()方法，用于显示Toast消息框
             

@@ -3,6 +3,7 @@ package com.syvinor.gfx.tool.pro;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 import unnamed.StringDecoder;
 
@@ -23,7 +24,7 @@ class SecondActionIntentClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(""), this.activity.noticeTitle);
             this.activity.analytics.logEvent(StringDecoder.decode(""), bundle);
-            this.activity.drawer.closeDrawer(8388611);
+            this.activity.drawer.closeDrawer(GravityCompat.START);
         } catch (Exception e) {
             NetUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode("").concat(e.toString()));
         }

@@ -2,6 +2,7 @@ package com.syvinor.gfx.tool.pro;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.core.view.GravityCompat;
 
 import unnamed.StringDecoder;
 
@@ -19,6 +20,6 @@ class ShowOptionsClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(""), this.activity.noticeTitle);
         this.activity.analytics.logEvent(StringDecoder.decode(""), bundle);
-        this.activity.drawer.closeDrawer(8388611);
+        this.activity.drawer.closeDrawer(GravityCompat.START);
     }
 }

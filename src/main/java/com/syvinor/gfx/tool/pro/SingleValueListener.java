@@ -25,9 +25,9 @@ SingleValueListener(DatabaseChildListener owner) {this.owner = owner;}
 			    	e.printStackTrace();
 			    }
 			    if (owner.activity.itemMaps.isEmpty()) return;
-			    owner.activity.label = owner.activity.itemMaps.get((int)(0)).get(StringDecoder.decode("")).toString();
+			    owner.activity.label = owner.activity.itemMaps.get(0).get(StringDecoder.decode("")).toString();
 				  owner.activity.pendingTask = new DelayedColorTask(this);
-				  owner.activity.timer.schedule(owner.activity.pendingTask, (int)(1000));
+				  owner.activity.timer.schedule(owner.activity.pendingTask, 1000);
 			  }
 			  @Override
 			  public void onCancelled(DatabaseError _error) {

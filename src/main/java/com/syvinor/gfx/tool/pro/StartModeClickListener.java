@@ -30,7 +30,7 @@ StartModeClickListener(PubgActivity activity) {this.activity = activity;}
 							}
 							activity.appId = StringDecoder.decode("");
 							activity.pendingTask = new DelayedAdTask(this);
-							activity.timer.schedule(activity.pendingTask, (int)(1000));
+							activity.timer.schedule(activity.pendingTask, 1000);
 							activity.captionText = StringDecoder.decode("");
 							Bundle bundle = new Bundle();
 							bundle.putString(StringDecoder.decode(""), activity.captionText);

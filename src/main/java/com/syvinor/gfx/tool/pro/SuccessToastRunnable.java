@@ -22,7 +22,7 @@ class SuccessToastRunnable implements Runnable {
             ((LinearLayout) builder.findView(R.id.border)).setElevation((float) 2);
             ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
             // 设置提示框样式
-            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), (double) 36, (double) 3, StringDecoder.decode(""));
+            task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
             builder.show();
         } catch (Exception e) {
             // 异常处理
