@@ -81,7 +81,7 @@ public class AboutActivity extends AppCompatActivity {
 	}
 
 	/** Confirm of the delete dialog: deletes the game folder's document whose Uri prefix Home keeps, off the main thread. */
-	void hideFpsOverlay() {
+	void deleteFolderDocument() {
 		Uri uri = Uri.parse(folderPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
 		new Thread(new DeleteDocumentTask(this, uri, new Handler(Looper.getMainLooper()))).start();
 	}

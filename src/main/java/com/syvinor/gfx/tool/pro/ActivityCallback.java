@@ -1,5 +1,5 @@
 package com.syvinor.gfx.tool.pro;
 
 public interface ActivityCallback {
-    void setValue(int value, float alpha);
+    void setValue(int percent, float temperature);
 }

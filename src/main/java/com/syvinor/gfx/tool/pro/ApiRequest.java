@@ -7,8 +7,8 @@ import java.util.HashMap;
 public class ApiRequest {
 
     public interface ResponseCallback {
-        void onSuccess(String url, String msg, HashMap<String, Object> json);
-        void onError(String url, String error);
+        void onSuccess(String tag, String response, HashMap<String, Object> headers);
+        void onError(String tag, String message);
     }
 
     private HashMap<String, Object> params = new HashMap<>();
@@ -20,8 +20,8 @@ public class ApiRequest {
         this.activity = activity;
     }
 
-    public void send(String method, String url, String path, ResponseCallback callback) {
-        HttpManager.getInstance().sendRequest(this, method, url, path, callback);
+    public void send(String method, String url, String tag, ResponseCallback callback) {
+        HttpManager.getInstance().sendRequest(this, method, url, tag, callback);
     }
 
     public HashMap<String, Object> getParams() {

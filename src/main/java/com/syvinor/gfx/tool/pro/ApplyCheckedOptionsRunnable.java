@@ -15,28 +15,28 @@ class ApplyCheckedOptionsRunnable implements java.lang.Runnable {
     public void run() {
         if (host.activity.presetCheck1.isChecked()) {
             Uri uri = Uri.parse(host.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            host.activity.applyConfig(StringDecoder.decode(""), uri);
+            host.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
 
             host.activity.appliedNotice.setVisibility(View.VISIBLE);
         }
 
         if (host.activity.presetCheck2.isChecked()) {
             Uri uri = Uri.parse(host.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            host.activity.applyConfig(StringDecoder.decode(""), uri);
+            host.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
 
             host.activity.appliedNotice.setVisibility(View.VISIBLE);
         }
 
         if (host.activity.presetCheck3.isChecked()) {
             Uri uri = Uri.parse(host.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            host.activity.applyConfig(StringDecoder.decode(""), uri);
+            host.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
 
             host.activity.appliedNotice.setVisibility(View.VISIBLE);
         }
 
         if (host.activity.presetCheck4.isChecked()) {
             Uri uri = Uri.parse(host.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            host.activity.applyConfig(StringDecoder.decode(""), uri);
+            host.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
 
             host.activity.appliedNotice.setVisibility(View.VISIBLE);
         }

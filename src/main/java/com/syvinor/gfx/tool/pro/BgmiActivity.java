@@ -168,7 +168,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	View fpsView;
 	private TextView batteryText;
 	private BatteryStatusReceiver batteryReceiver;
-	private CompoundButton[] checkStates;
+	private CompoundButton[] presetOptions;
 
 	SharedPreferences prefs;
 	SharedPreferences prefs2;
@@ -200,20 +200,18 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 	double totalSize;
 	double doneSize;
-	boolean ready;
-	boolean proEnabled;
-	boolean expanded;
+	boolean hasStorageAccess;
 	boolean loading;
 	double counter;
-	Uri rootDocument;
-	Uri selectedUri2;
+	Uri targetUri;
+	Uri copyTarget;
 	ArrayList<String> spinnerItems = new ArrayList<>();
-	String versionCode = "";
+	String versionName = "";
 	String latestVersion = "";
 	String thirdDownloadUrl = "";
 	String availableCredits = "";
 	String storeUrl = "";
-	ConfigTask configTask;
+	ConfigTask downloadTask;
 	TimerTask currentTask;
 	String lastAction = "";
 	String gameName = "";
@@ -340,7 +338,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		button2 = findViewById(R.id.button2);
 		button3 = findViewById(R.id.button3);
 		button4 = findViewById(R.id.button4);
-		checkStates = new CompoundButton[]{presetRadio1, presetRadio2, presetRadio3, presetRadio4, presetRadio5,
+		presetOptions = new CompoundButton[]{presetRadio1, presetRadio2, presetRadio3, presetRadio4, presetRadio5,
 				presetRadio6, presetRadio7, presetRadio8, presetRadio9, presetRadio10, presetRadio11, firstRadio,
 				presetRadio12, presetRadio13, presetRadio14};
 
@@ -449,7 +447,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		overlayParams.gravity = Gravity.TOP | Gravity.START;
 
 		try {
-			versionCode = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionName;
+			versionName = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionName;
 		} catch (Exception e) {
 		}
 		if (appPrefs.getString(StringDecoder.decode(""), "").equals("")) {
@@ -562,11 +560,11 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			Uri selectedUri = data.getData();
 			if (!Uri.decode(selectedUri.toString()).endsWith(StringDecoder.decode(""))) {
 				NetUtils.showToast(getApplicationContext(), StringDecoder.decode(""));
-				checkPermission();
+				openFolderPicker();
 			} else {
 				try {
-					final int _fl = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-					getContentResolver().takePersistableUriPermission(selectedUri, _fl);
+					final int flags = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					getContentResolver().takePersistableUriPermission(selectedUri, flags);
 					prefs.edit().putString(StringDecoder.decode(""), selectedUri.toString()).commit();
 					Uri createdFileUri = DocumentFile.fromTreeUri(this, selectedUri).createFile(StringDecoder.decode(""), StringDecoder.decode("")).getUri();
 					prefs.edit().putString(StringDecoder.decode(""), createdFileUri.toString().substring(0, createdFileUri.toString().length() - 9)).commit();
@@ -579,8 +577,8 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	}
 
 	@Override
-	public void setValue(final int value, final float alpha) {
-		batteryText.setText(String.valueOf(value).concat(StringDecoder.decode("")).concat(String.valueOf(alpha)).concat(StringDecoder.decode("")));
+	public void setValue(final int percent, final float temperature) {
+		batteryText.setText(String.valueOf(percent).concat(StringDecoder.decode("")).concat(String.valueOf(temperature)).concat(StringDecoder.decode("")));
 	}
 
 	private View dialogView(final AlertDialog dialog, final int layoutId) {
@@ -627,29 +625,14 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 	/**
 	 * Checks whether the game folder the user picked can still be read and written.
-	 * The same check stands under the names prepareAds, updateState and resetLayout.
 	 */
-	public void checkState() {
+	public void checkStorageAccess() {
 		try {
 			DocumentFile folder = DocumentFile.fromTreeUri(this, Uri.parse(prefs.getString(StringDecoder.decode(""), "")));
-			ready = folder.canRead() && folder.canWrite();
+			hasStorageAccess = folder.canRead() && folder.canWrite();
 		} catch (Exception e) {
-			ready = false;
+			hasStorageAccess = false;
 		}
-		proEnabled = ready;
-		expanded = ready;
-	}
-
-	public void prepareAds() {
-		checkState();
-	}
-
-	public void updateState() {
-		checkState();
-	}
-
-	public void resetLayout() {
-		checkState();
 	}
 
 	public void showPermissionDialog() {
@@ -668,7 +651,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	/**
 	 * Opens the system folder picker so the user can grant access to the game folder.
 	 */
-	public void checkPermission() {
+	public void openFolderPicker() {
 		permissionIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		permissionIntent.setAction(StringDecoder.decode(""));
 		permissionIntent.putExtra(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("")));
@@ -685,7 +668,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	 * Persists the checked state of every preset option before the chosen ones are applied.
 	 */
 	public void saveCheckStates() {
-		for (CompoundButton option : checkStates) {
+		for (CompoundButton option : presetOptions) {
 			preferences.edit().putString(StringDecoder.decode(""), String.valueOf(option.isChecked())).commit();
 		}
 	}
@@ -693,7 +676,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	/**
 	 * Applies every chosen preset group and the spinner choice, then offers the launch button.
 	 */
-	public void updateLayoutsForMode() {
+	public void scheduleApplyTasks() {
 		timer.schedule(new BgmiTimerTask(this), 0);
 		timer.schedule(new BgmiRunOnUiTask(this), 200);
 		timer.schedule(new BgmiDelayTask(this), 400);
@@ -704,30 +687,13 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 	/**
 	 * Writes the asset into the game folder document on a worker thread.
-	 * The same job stands under the names openUri, applyUri, extractAssetZipTo and applyFromUri.
 	 */
-	public void applyConfig(final String asset, final Uri target) {
-		rootDocument = target;
+	public void writeAssetInBackground(final String asset, final Uri target) {
+		targetUri = target;
 		new Thread(new PathCheckRunnable2(this, asset, new Handler(Looper.getMainLooper()))).start();
 	}
 
-	public void openUri(final String asset, final Uri target) {
-		applyConfig(asset, target);
-	}
-
-	public void applyUri(final String asset, final Uri target) {
-		applyConfig(asset, target);
-	}
-
-	public void extractAssetZipTo(final String asset, final Uri target) {
-		applyConfig(asset, target);
-	}
-
-	public void applyFromUri(final String asset, final Uri target) {
-		applyConfig(asset, target);
-	}
-
-	public boolean extractAssetZip(final String asset, final Uri target) {
+	public boolean writeAsset(final String asset, final Uri target) {
 		try {
 			InputStream in = getAssets().open(asset);
 			OutputStream out = getContentResolver().openOutputStream(target);
@@ -740,23 +706,18 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 
 	/**
 	 * Copies one document of the game folder over another on a worker thread.
-	 * The same job stands under the names copyUris and copyFiles.
 	 */
-	public void copyFile(final Uri source, final Uri target) {
-		rootDocument = target;
+	public void copyFileInBackground(final Uri source, final Uri target) {
+		targetUri = target;
 		new Thread(new ImageCheckRunnable2(this, source, new Handler(Looper.getMainLooper()))).start();
 	}
 
-	public void copyUris(final Uri source, final Uri target) {
-		copyFile(source, target);
-	}
-
 	public void copyFiles(final Uri source, final Uri target) {
-		selectedUri2 = target;
+		copyTarget = target;
 		new Thread(new ImageUriCheckRunnable(this, source, new Handler(Looper.getMainLooper()))).start();
 	}
 
-	public boolean extractZip(final Uri source, final Uri target) {
+	public boolean copyContent(final Uri source, final Uri target) {
 		return copyStream(this, source, target);
 	}
 
@@ -786,7 +747,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 	 */
 	public void copyDocument(final Uri folder, final Uri file, final String asset) {
 		new Thread(new DeleteDocumentRunnable2(this, file, new Handler(Looper.getMainLooper()))).start();
-		applyConfig(asset, folder);
+		writeAssetInBackground(asset, folder);
 	}
 
 	public void advanceProgress() {
@@ -823,40 +784,40 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 		sheet.show();
 	}
 
-	private void reserveMemory(final long gigabytes) {
+	private void reserveGigabytes(final long gigabytes) {
 		new PreallocateFileTask(getApplicationContext(), gigabytes * GIGABYTE).execute();
 	}
 
 	public void startDiskScan() {
-		reserveMemory(1);
+		reserveGigabytes(1);
 	}
 
 	public void refreshLayout() {
-		reserveMemory(2);
+		reserveGigabytes(2);
 	}
 
 	public void reloadRewards() {
-		reserveMemory(3);
+		reserveGigabytes(3);
 	}
 
 	public void resetMenus() {
-		reserveMemory(4);
+		reserveGigabytes(4);
 	}
 
 	public void applySelection() {
-		reserveMemory(5);
+		reserveGigabytes(5);
 	}
 
 	public void applySelectedOption() {
-		reserveMemory(6);
+		reserveGigabytes(6);
 	}
 
 	public void applyOption7() {
-		reserveMemory(7);
+		reserveGigabytes(7);
 	}
 
 	public void applyOption8() {
-		reserveMemory(8);
+		reserveGigabytes(8);
 	}
 
 	public void showFpsOverlay() {
@@ -949,7 +910,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			super(context);
 		}
 
-		public void inflate2(final int layoutId) {
+		public void setLayout(final int layoutId) {
 			setLayoutResource(layoutId);
 		}
 
@@ -957,7 +918,7 @@ public class BgmiActivity extends AppCompatActivity implements ActivityCallback 
 			return findToastView(viewId);
 		}
 
-		public void show2() {
+		public void show() {
 			showToast();
 		}
 	}

@@ -16,8 +16,8 @@ class CancelDismissClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View _view) {
-		if (host.activity.configTask != null) {
-			host.activity.configTask.onDialogClosed();
+		if (host.activity.downloadTask != null) {
+			host.activity.downloadTask.onDialogClosed();
 		}
 		dialog.dismiss();
 	}

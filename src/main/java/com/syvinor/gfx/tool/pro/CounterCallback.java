@@ -12,7 +12,7 @@ class CounterCallback implements ApiRequest.ResponseCallback {
     }
 
     @Override
-    public void onSuccess(String tag, String message, HashMap<String, Object> data) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         activity.loading = false;
         activity.pingText.setText(String.valueOf((long) activity.counter).concat(StringDecoder.decode("")));
         // Colour the counter from green to red as the value rises

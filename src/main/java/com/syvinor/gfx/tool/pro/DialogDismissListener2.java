@@ -14,7 +14,7 @@ class DialogDismissListener2 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.owner.activity.hideFpsOverlay();
+      this.owner.activity.deleteFolderDocument();
       this.dialog.dismiss();
    }
 }

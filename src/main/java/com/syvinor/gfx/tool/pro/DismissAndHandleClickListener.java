@@ -13,11 +13,11 @@ class DismissAndHandleClickListener implements View.OnClickListener {
     }
 
     /**
-     * Runs the activity's permission check, then dismisses the dialog.
+     * Opens the folder picker so the user can grant access to the game folder, then dismisses the dialog.
      */
     @Override
     public void onClick(View view) {
-        activity.checkPermission();
+        activity.openFolderPicker();
         dialog.dismiss();
     }
 }

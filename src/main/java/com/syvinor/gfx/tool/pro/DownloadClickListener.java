@@ -21,7 +21,7 @@ class DownloadClickListener implements View.OnClickListener {
             try {
                 Uri uri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 Uri uri1 = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.copyUris(uri, uri1);
+                activity.copyFileInBackground(uri, uri1);
             } catch (Exception e) {
                 NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
@@ -31,7 +31,7 @@ class DownloadClickListener implements View.OnClickListener {
             try {
                 Uri uri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 Uri uri1 = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.copyUris(uri, uri1);
+                activity.copyFileInBackground(uri, uri1);
             } catch (Exception e) {
                 NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
@@ -39,7 +39,7 @@ class DownloadClickListener implements View.OnClickListener {
             try {
                 Uri uri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
                 Uri uri1 = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.copyUris(uri, uri1);
+                activity.copyFileInBackground(uri, uri1);
             } catch (Exception e) {
                 NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }

@@ -14,8 +14,8 @@ class DualUriToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        activity.checkState();
-        if (activity.ready) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 activity.radio116.setChecked(false);
                 Uri sourceUri;

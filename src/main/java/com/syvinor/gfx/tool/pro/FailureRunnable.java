@@ -5,18 +5,18 @@ import java.io.IOException;
 class FailureRunnable implements Runnable {
     final HttpCallback parent;
     private final ApiRequest.ResponseCallback callback;
-    private final String url;
+    private final String tag;
     private final IOException error;
 
-    FailureRunnable(HttpCallback parent, ApiRequest.ResponseCallback callback, String url, IOException error) {
+    FailureRunnable(HttpCallback parent, ApiRequest.ResponseCallback callback, String tag, IOException error) {
         this.parent = parent;
         this.callback = callback;
-        this.url = url;
+        this.tag = tag;
         this.error = error;
     }
 
     @Override
     public void run() {
-        callback.onError(url, error.getMessage());
+        callback.onError(tag, error.getMessage());
     }
 }

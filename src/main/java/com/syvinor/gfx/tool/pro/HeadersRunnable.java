@@ -11,14 +11,14 @@ class HeadersRunnable implements Runnable {
     final HttpCallback parent;
     private final Response response;
     private final ApiRequest.ResponseCallback callback;
-    private final String url;
+    private final String tag;
     private final String body;
 
-    HeadersRunnable(HttpCallback parent, Response response, ApiRequest.ResponseCallback callback, String url, String body) {
+    HeadersRunnable(HttpCallback parent, Response response, ApiRequest.ResponseCallback callback, String tag, String body) {
         this.parent = parent;
         this.response = response;
         this.callback = callback;
-        this.url = url;
+        this.tag = tag;
         this.body = body;
     }
 
@@ -29,6 +29,6 @@ class HeadersRunnable implements Runnable {
         for (String key : headers.names()) {
             map.put(key, headers.get(key) != null ? headers.get(key) : StringDecoder.decode(""));
         }
-        callback.onSuccess(url, body, map);
+        callback.onSuccess(tag, body, map);
     }
 }

@@ -159,8 +159,8 @@ public class HomeActivity extends AppCompatActivity {
 	Intent shareIntent = new Intent();
 	FirebaseAnalytics analytics;
 	SharedPreferences dailyPrefs;
-	private ApiRequest preferenceHelper;
-	private ApiRequest.ResponseCallback linear209Row;
+	private ApiRequest apiRequest;
+	private ApiRequest.ResponseCallback responseCallback;
 	private static final int PERMISSION_CODE = 1000;
 	private static final int REQUEST_PERMISSION = 1234;
 	private ChildEventListener mainListener;
@@ -350,7 +350,7 @@ public class HomeActivity extends AppCompatActivity {
 		folderPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		dailyPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		preferenceHelper = new ApiRequest(this);
+		apiRequest = new ApiRequest(this);
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		menuIcon.setOnClickListener(new DrawerToggleClickListener2(this));
@@ -368,7 +368,7 @@ public class HomeActivity extends AppCompatActivity {
 		mainListener = new FirebaseChildListener(this);
 		mainRef.addChildEventListener(mainListener);
 		
-		linear209Row = new HomeCallbackListener(this);
+		responseCallback = new HomeCallbackListener(this);
 		
 		noticeListener = new ItemChildListener(this);
 		noticeRef.addChildEventListener(noticeListener);
@@ -512,13 +512,13 @@ public class HomeActivity extends AppCompatActivity {
 							      StringDecoder.decode(""), 36.0d, 3, StringDecoder.decode(""));
 					toast.showToast();
 				} else {
-					final int _fl = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-					getContentResolver().takePersistableUriPermission(selectedUri, _fl);
+					final int flags = permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					getContentResolver().takePersistableUriPermission(selectedUri, flags);
 					folderPrefs.edit().putString(StringDecoder.decode(""), selectedUri.toString()).commit();
 					treeFolder = DocumentFile.fromTreeUri(this, selectedUri);
 					createdFile = treeFolder.createFile(StringDecoder.decode(""), StringDecoder.decode(""));
 					createdFileUri = createdFile.getUri();
-					folderPrefs.edit().putString(StringDecoder.decode(""), createdFileUri.toString().substring((int)(0), (int)(createdFileUri.toString().length() - 9))).commit();
+					folderPrefs.edit().putString(StringDecoder.decode(""), createdFileUri.toString().substring(0, createdFileUri.toString().length() - 9)).commit();
 					
 					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), createdFileUri);
@@ -752,9 +752,9 @@ public class HomeActivity extends AppCompatActivity {
 		);
 		gradientDrawable.setCornerRadii(new float[]{
 				(int) topLeftRadius, (int) topLeftRadius,
-				(int) bottomLeftRadius, (int) bottomLeftRadius,
+				(int) topRightRadius, (int) topRightRadius,
 				(int) bottomRightRadius, (int) bottomRightRadius,
-				(int) topRightRadius, (int) topRightRadius
+				(int) bottomLeftRadius, (int) bottomLeftRadius
 		});
 		gradientDrawable.setStroke((int) strokeWidth, Color.parseColor(strokeColor));
 		target.setElevation((float) elevationValue);
@@ -1001,7 +1001,7 @@ public class HomeActivity extends AppCompatActivity {
 					final TextView titleText = dialogView.findViewById(R.id.t1p);
 					final TextView bodyText = dialogView.findViewById(R.id.t2p);
 					final LinearLayout actionButton = dialogView.findViewById(R.id.b2p);
-					final ImageView iconArrow = dialogView.findViewById(R.id.i1p);
+					final ImageView dialogIcon = dialogView.findViewById(R.id.i1p);
 					final LinearLayout mainCard = dialogView.findViewById(R.id.bgp);
 					final LinearLayout leftCorner = dialogView.findViewById(R.id.bg1p);
 					final LinearLayout rightCorner = dialogView.findViewById(R.id.bg2p);
@@ -1015,7 +1015,7 @@ public class HomeActivity extends AppCompatActivity {
 					bodyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 					updateLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 					dismissLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-					iconArrow.setImageResource(R.drawable.youtube);
+					dialogIcon.setImageResource(R.drawable.youtube);
 					rateSiteLabel.setText("");
 					titleText.setText(dialogTitle);
 					bodyText.setText(dialogBody);
@@ -1047,7 +1047,7 @@ public class HomeActivity extends AppCompatActivity {
 					final TextView titleText = dialogView.findViewById(R.id.t1p);
 					final TextView bodyText = dialogView.findViewById(R.id.t2p);
 					final LinearLayout actionButton = dialogView.findViewById(R.id.b2p);
-					final ImageView iconArrow = dialogView.findViewById(R.id.i1p);
+					final ImageView dialogIcon = dialogView.findViewById(R.id.i1p);
 					final LinearLayout mainCard = dialogView.findViewById(R.id.bgp);
 					final LinearLayout leftCorner = dialogView.findViewById(R.id.bg1p);
 					final LinearLayout rightCorner = dialogView.findViewById(R.id.bg2p);
@@ -1060,7 +1060,7 @@ public class HomeActivity extends AppCompatActivity {
 					bodyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 					updateLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 					dismissLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-					iconArrow.setImageResource(R.drawable.join_telegram);
+					dialogIcon.setImageResource(R.drawable.join_telegram);
 					rateSiteLabel.setText("");
 					titleText.setText(dialogTitle);
 					bodyText.setText(dialogBody);

@@ -8,25 +8,25 @@ import okhttp3.Response;
 
 class HttpCallback implements Callback {
     final HttpManager owner;
-    private final ApiRequest holder;
+    private final ApiRequest apiRequest;
     private final ApiRequest.ResponseCallback callback;
-    private final String url;
+    private final String tag;
 
-    HttpCallback(HttpManager owner, ApiRequest holder, ApiRequest.ResponseCallback callback, String url) {
+    HttpCallback(HttpManager owner, ApiRequest apiRequest, ApiRequest.ResponseCallback callback, String tag) {
         this.owner = owner;
-        this.holder = holder;
+        this.apiRequest = apiRequest;
         this.callback = callback;
-        this.url = url;
+        this.tag = tag;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        holder.getActivity().runOnUiThread(new FailureRunnable(this, callback, url, e));
+        apiRequest.getActivity().runOnUiThread(new FailureRunnable(this, callback, tag, e));
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         String body = response.body().string().trim();
-        holder.getActivity().runOnUiThread(new HeadersRunnable(this, response, callback, url, body));
+        apiRequest.getActivity().runOnUiThread(new HeadersRunnable(this, response, callback, tag, body));
     }
 }

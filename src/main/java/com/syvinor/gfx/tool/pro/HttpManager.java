@@ -79,29 +79,29 @@ public class HttpManager {
         return client;
     }
 
-    public void sendRequest(ApiRequest obj, String method, String baseUrl, final String url, final ApiRequest.ResponseCallback callback) {
+    public void sendRequest(ApiRequest apiRequest, String method, String url, final String tag, final ApiRequest.ResponseCallback callback) {
         Request.Builder requestBuilder = new Request.Builder();
         Headers.Builder headerBuilder = new Headers.Builder();
 
-        if (obj.getHeaders().size() > 0) {
-            for (Map.Entry<String, Object> entry : obj.getHeaders().entrySet()) {
+        if (apiRequest.getHeaders().size() > 0) {
+            for (Map.Entry<String, Object> entry : apiRequest.getHeaders().entrySet()) {
                 headerBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
 
         try {
-            if (obj.getRequestType() == 0) {
+            if (apiRequest.getRequestType() == 0) {
                 if (method.equals(HttpManager.GET)) {
                     HttpUrl.Builder httpBuilder = null;
                     try {
-                        httpBuilder = HttpUrl.parse(baseUrl)
+                        httpBuilder = HttpUrl.parse(url)
                                 .newBuilder();
                     } catch (NullPointerException n) {
-                        throw new NullPointerException(new StringBuilder(StringDecoder.decode("")).append(baseUrl).toString());
+                        throw new NullPointerException(new StringBuilder(StringDecoder.decode("")).append(url).toString());
                     }
 
-                    if (obj.getParams().size() > 0) {
-                        for (Map.Entry<String, Object> entry : obj.getParams().entrySet()) {
+                    if (apiRequest.getParams().size() > 0) {
+                        for (Map.Entry<String, Object> entry : apiRequest.getParams().entrySet()) {
                             httpBuilder.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                         }
                     }
@@ -113,42 +113,42 @@ public class HttpManager {
                 } else {
                     FormBody.Builder formBuilder = new FormBody.Builder();
 
-                    if (obj.getParams().size() > 0) {
-                        for (Map.Entry<String, Object> entry : obj.getParams().entrySet()) {
+                    if (apiRequest.getParams().size() > 0) {
+                        for (Map.Entry<String, Object> entry : apiRequest.getParams().entrySet()) {
                             formBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
                         }
                     }
 
                     FormBody formBody = formBuilder.build();
 
-                    requestBuilder.url(baseUrl)
+                    requestBuilder.url(url)
                             .headers(headerBuilder.build())
                             .method(method, formBody);
                 }
 
             } else {
                 RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")),
-                        new Gson().toJson(obj.getParams()));
+                        new Gson().toJson(apiRequest.getParams()));
 
                 if (method.equals(HttpManager.GET)) {
                     requestBuilder
-                            .url(baseUrl)
+                            .url(url)
                             .headers(headerBuilder.build())
                             .get();
 
                 } else {
                     requestBuilder
-                            .url(baseUrl)
+                            .url(url)
                             .headers(headerBuilder.build())
                             .method(method, body);
                 }
             }
 
             Request request = requestBuilder.build();
-            createClient().newCall(request).enqueue(new HttpCallback(this, obj, callback, url));
+            createClient().newCall(request).enqueue(new HttpCallback(this, apiRequest, callback, tag));
 
         } catch (Exception e) {
-            callback.onError(url, e.getMessage());
+            callback.onError(tag, e.getMessage());
         }
 
     }

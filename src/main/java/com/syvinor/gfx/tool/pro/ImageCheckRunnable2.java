@@ -17,7 +17,7 @@ class ImageCheckRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        if (this.activity.extractZip(this.uri, this.activity.rootDocument)) {
+        if (this.activity.copyContent(this.uri, this.activity.targetUri)) {
             this.handler.post(new SuccessToastRunnable2(this));
         } else {
             this.handler.post(new ErrorToastRunnable2(this));

@@ -18,7 +18,7 @@ class ImageUriCheckRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (activity.copyStream(activity.getApplicationContext(), this.uri , activity.selectedUri2)) {
+		if (activity.copyStream(activity.getApplicationContext(), this.uri , activity.copyTarget)) {
 			this.handler.post(new SuccessToastRunnable3(this));
 		} else {
 			this.handler.post(new ErrorToastRunnable3(this));

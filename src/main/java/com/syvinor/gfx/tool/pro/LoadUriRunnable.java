@@ -15,15 +15,15 @@ class LoadUriRunnable implements Runnable {
     @Override
     public void run() {
         if (this.host.activity.sourceOption1.isChecked()) {
-            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.writeAssetInBackground(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
             this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         if (this.host.activity.sourceOption2.isChecked()) {
-            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.writeAssetInBackground(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
             this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         if (this.host.activity.sourceOption3.isChecked()) {
-            this.host.activity.applyFromUri(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+            this.host.activity.writeAssetInBackground(StringDecoder.decode(""), Uri.parse(this.host.activity.sourcePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
             this.host.activity.progressLayout.setVisibility(View.VISIBLE);
         }
         this.host.activity.sourceOption4.isChecked();

@@ -11,8 +11,8 @@ class MenuToggleClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.resetLayout();
-      if (this.activity.expanded) {
+      this.activity.checkStorageAccess();
+      if (this.activity.hasStorageAccess) {
          this.activity.progressLayout2.setVisibility(View.VISIBLE);
          this.activity.button2.setVisibility(View.VISIBLE);
          this.activity.button1.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package com.syvinor.gfx.tool.pro;
 import android.view.View;
 
 /**
- * Switches to the extra layout when the mode is enabled, otherwise shows the permission dialog.
+ * Switches to the extra layout when the game folder can be read and written, otherwise shows the permission dialog.
  */
 class ModeToggleClickListener implements View.OnClickListener {
     final PubgKrActivity activity;

@@ -20,7 +20,7 @@ class PathCheckRunnable2 implements Runnable {
 	@Override
 	public void run() {
 		try {
-			if (activity.extractAssetZip(path, activity.rootDocument)) {
+			if (activity.writeAsset(path, activity.targetUri)) {
 				this.handler.post(new NoOpRunnable2(this));
 			} else {
 				this.handler.post(new PathErrorToastRunnable2(this));

@@ -19,12 +19,12 @@ class PathErrorToastRunnable2 implements Runnable {
 	public void run() {
 		try {
 			BgmiActivity.ToastHelper helper = new BgmiActivity.ToastHelper(task.activity);
-			helper.inflate2(R.layout.toast);
+			helper.setLayout(R.layout.toast);
 			((ImageView) helper.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
 			((LinearLayout) helper.findView(R.id.border)).setElevation((float) 2);
 			((TextView) helper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
 			task.activity.applyButtonStyle(((LinearLayout) helper.findView(R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
-			helper.show2();
+			helper.show();
 		} catch (Exception e) {
 		}
 	}

@@ -13,8 +13,8 @@ class ProUnlockToggleListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        activity.updateState();
-        if (activity.proEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 if (activity.radioOption19.isChecked()) {
                     activity.radioOption19.setChecked(false);

@@ -9,6 +9,6 @@ class RefreshRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.owner.owner.activity.updateLayoutsForMode();
+      this.owner.owner.activity.scheduleApplyTasks();
    }
 }

@@ -14,8 +14,8 @@ class StartClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.prepareAds();
-        if (activity.ready) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.saveCheckStates();
             if (!activity.adPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                 if (activity.rewardedAd.isReady()) {

@@ -15,8 +15,8 @@ class StartTaskListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Start the background task
-        activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.firstDownloadUrl);
+        activity.downloadTask = activity.new ConfigTask();
+        activity.downloadTask.execute(activity.firstDownloadUrl);
         dialog.dismiss();
     }
 }

@@ -15,8 +15,8 @@ class StartTaskListenerAlt implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Start the background task
-        activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.secondDownloadUrl);
+        activity.downloadTask = activity.new ConfigTask();
+        activity.downloadTask.execute(activity.secondDownloadUrl);
         dialog.dismiss();
     }
 }

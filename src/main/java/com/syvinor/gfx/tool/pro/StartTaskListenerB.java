@@ -15,8 +15,8 @@ class StartTaskListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Start the background task
-        activity.configTask = activity.new ConfigTask();
-        activity.configTask.execute(activity.thirdDownloadUrl);
+        activity.downloadTask = activity.new ConfigTask();
+        activity.downloadTask.execute(activity.thirdDownloadUrl);
         dialog.dismiss();
     }
 }

@@ -9,6 +9,6 @@ class StartUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        outer.outer.activity.updateLayoutsForMode();
+        outer.outer.activity.scheduleApplyTasks();
     }
 }

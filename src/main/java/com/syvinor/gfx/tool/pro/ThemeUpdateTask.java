@@ -12,7 +12,7 @@ class ThemeUpdateTask implements Runnable {
     @Override
     public void run() {
         // Panels stay plain when the local version matches the remote one
-        if (task.outer.outer.activity.versionCode.equals(task.outer.outer.activity.latestVersion)) {
+        if (task.outer.outer.activity.versionName.equals(task.outer.outer.activity.latestVersion)) {
             task.outer.outer.activity.panelView1.setBackgroundColor(0);
             task.outer.outer.activity.panelView2.setBackgroundColor(0);
         } else {

@@ -15,14 +15,14 @@ class ToastDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        BgmiActivity.ToastHelper m = new BgmiActivity.ToastHelper(activity);
-        m.inflate2(R.layout.toast);
-        ((ImageView)m.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
-        ((LinearLayout)m.findView(R.id.border)).setElevation(2f);
-        ((TextView)m.findView(R.id.textview1)).setText(StringDecoder.decode(""));
-        ((TextView)m.findView(R.id.textview2)).setText(StringDecoder.decode(""));
-        activity.applyButtonStyle((LinearLayout)m.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
-        m.show2();
+        BgmiActivity.ToastHelper toast = new BgmiActivity.ToastHelper(activity);
+        toast.setLayout(R.layout.toast);
+        ((ImageView)toast.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
+        ((LinearLayout)toast.findView(R.id.border)).setElevation(2f);
+        ((TextView)toast.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+        ((TextView)toast.findView(R.id.textview2)).setText(StringDecoder.decode(""));
+        activity.applyButtonStyle((LinearLayout)toast.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));
+        toast.show();
         dialog.dismiss();
     }
 }

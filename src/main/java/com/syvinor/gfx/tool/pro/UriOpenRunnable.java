@@ -17,17 +17,17 @@ class UriOpenRunnable implements Runnable {
         // Handle each checked preset with its own target uri
         if (owner.activity.presetRadio12.isChecked()) {
             Uri uri = Uri.parse(owner.activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            owner.activity.extractAssetZipTo(StringDecoder.decode(""), uri);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.actionButton.setVisibility(View.VISIBLE);
         }
         if (owner.activity.presetRadio13.isChecked()) {
             Uri uri = Uri.parse(owner.activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            owner.activity.extractAssetZipTo(StringDecoder.decode(""), uri);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.actionButton.setVisibility(View.VISIBLE);
         }
         if (owner.activity.presetRadio14.isChecked()) {
             Uri uri = Uri.parse(owner.activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            owner.activity.extractAssetZipTo(StringDecoder.decode(""), uri);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.actionButton.setVisibility(View.VISIBLE);
         }
     }

@@ -14,8 +14,8 @@ class UriToggleFallbackListener implements CompoundButton.OnCheckedChangeListene
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        activity.checkState();
-        if (activity.ready) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.lastAction = StringDecoder.decode("");
             if (isChecked) {
                 try {

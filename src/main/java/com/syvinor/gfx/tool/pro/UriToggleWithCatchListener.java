@@ -14,8 +14,8 @@ class UriToggleWithCatchListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        activity.checkState();
-        if (activity.ready) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             if (isChecked) {
                 activity.radio114.setChecked(false);
                 try {

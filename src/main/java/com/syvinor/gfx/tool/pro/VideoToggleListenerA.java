@@ -13,12 +13,12 @@ class VideoToggleListenerA implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        activity.updateState();
-        if (activity.proEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.lastAction = StringDecoder.decode("");
             if (isChecked) {
                 activity.radio105.setChecked(false);
-                activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+                activity.copyFileInBackground(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
                 return;
             }
             return;

@@ -13,13 +13,13 @@ class VideoToggleListenerB implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        activity.updateState();
-        if (activity.proEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.lastAction = StringDecoder.decode("");
             if (isChecked) {
                 activity.firstRadioButton.setChecked(false);
                 try {
-                    activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+                    activity.copyFileInBackground(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
                     return;
                 } catch (Exception e) {
                     NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));

@@ -13,18 +13,18 @@ class VideoToggleListenerC implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        activity.updateState();
-        if (activity.proEnabled) {
+        activity.checkStorageAccess();
+        if (activity.hasStorageAccess) {
             activity.lastAction = StringDecoder.decode("");
             if (isChecked) {
                 activity.fifthRadio.setChecked(false);
                 try {
-                    activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+                    activity.copyFileInBackground(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
                 } catch (Exception e) {
                     NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
                 try {
-                    activity.copyFile(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+                    activity.copyFileInBackground(Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
                 } catch (Exception e2) {
                     NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }

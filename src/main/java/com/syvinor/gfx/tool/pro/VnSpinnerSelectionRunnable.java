@@ -27,7 +27,7 @@ class VnSpinnerSelectionRunnable implements Runnable {
                             .getString(StringDecoder.decode(""), "")
                             .concat(StringDecoder.decode("")));
                     owner.activity
-                            .applyUri(StringDecoder.decode(""),
+                            .writeAssetInBackground(StringDecoder.decode(""),
                                     uri);
                     owner.activity.statusView.setVisibility(View.VISIBLE);
                 }
@@ -43,7 +43,7 @@ class VnSpinnerSelectionRunnable implements Runnable {
                             .getString(StringDecoder.decode(""), "")
                             .concat(StringDecoder.decode("")));
                     owner.activity
-                            .applyUri(StringDecoder.decode(""),
+                            .writeAssetInBackground(StringDecoder.decode(""),
                                     uri);
                     owner.activity.statusView.setVisibility(View.VISIBLE);
                 }
@@ -59,7 +59,7 @@ class VnSpinnerSelectionRunnable implements Runnable {
                             .getString(StringDecoder.decode(""), "")
                             .concat(StringDecoder.decode("")));
                     owner.activity
-                            .applyUri(StringDecoder.decode(""),
+                            .writeAssetInBackground(StringDecoder.decode(""),
                                     uri);
                     owner.activity.statusView.setVisibility(View.VISIBLE);
                 }
@@ -75,7 +75,7 @@ class VnSpinnerSelectionRunnable implements Runnable {
                             .getString(StringDecoder.decode(""), "")
                             .concat(StringDecoder.decode("")));
                     owner.activity
-                            .applyUri(StringDecoder.decode(""),
+                            .writeAssetInBackground(StringDecoder.decode(""),
                                     uri);
                     owner.activity.statusView.setVisibility(View.VISIBLE);
                 }

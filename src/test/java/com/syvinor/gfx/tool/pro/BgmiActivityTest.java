@@ -310,7 +310,7 @@ public class BgmiActivityTest {
         assertTrue(progress.isShowing());
         progress.findViewById(R.id.linear30).performClick();
         assertFalse(progress.isShowing());
-        assertTrue(activity.configTask.isCancelled());
+        assertTrue(activity.downloadTask.isCancelled());
         activity.panelView2.performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.b5p).performClick();
