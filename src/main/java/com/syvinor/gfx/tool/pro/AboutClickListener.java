@@ -15,8 +15,7 @@ try {
                             Animatoo.animateZoom(activity);
                             activity.drawerLayout.closeDrawer(Gravity.START);
                         } catch (Exception e) {
-                            String msg = e.getMessage();
-                            NetUtils.showToast(activity.getApplicationContext(), msg);
+                            NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
                         }
      }
  }

@@ -33,9 +33,9 @@ class AdClickListener2 implements View.OnClickListener {
             activity.timerTask = new AdTimerTask(this);
             activity.timer.schedule(activity.timerTask, 1000);
             activity.eventName = StringDecoder.decode("");
-            Bundle bundle3 = new Bundle();
-            bundle3.putString(StringDecoder.decode(""), activity.eventName);
-            activity.analytics.logEvent(StringDecoder.decode(""), bundle3);
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), activity.eventName);
+            activity.analytics.logEvent(StringDecoder.decode(""), bundle);
             activity.appPreferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             if (activity.p4.isChecked()) {
                 activity.showRewardedAd();

@@ -36,7 +36,7 @@ class BannerAdListener implements MaxAdViewAdListener { final PubgVnActivity act
 }
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-String errorMessage = error.getMessage();
+error.getMessage();
     }
     @Override
     public void onAdHidden(MaxAd ad) {

@@ -14,30 +14,30 @@ class CheckboxGroupFourUpdateRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.activity.groupFourBox1.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupFourBox2.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupFourBox3.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

@@ -14,30 +14,30 @@ class CheckboxGroupOneUpdateRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.activity.groupOneBox1.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupOneBox2.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupOneBox3.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         owner.activity.groupOneBox4.isChecked();

@@ -14,39 +14,39 @@ class CheckboxGroupThreeUpdateRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.activity.groupThreeBox1.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox2.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox3.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.groupThreeBox4.isChecked()) {
-            Uri uriText =
+            Uri uri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 class ConfigApplyRunnable implements Runnable {
  final ConfigDelayTask owner;
  private final HashMap data;
- ConfigApplyRunnable(ConfigDelayTask owner, HashMap t) { this.owner = owner; data = t; }
+ ConfigApplyRunnable(ConfigDelayTask owner, HashMap data) { this.owner = owner; this.data = data; }
 
  @Override
  public void run() {

@@ -12,30 +12,30 @@ class ConfigChildListener implements ChildEventListener {
 
  @Override
  public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
- final ConfigAddedTypeToken ind = new ConfigAddedTypeToken(this);
+ final ConfigAddedTypeToken typeIndicator = new ConfigAddedTypeToken(this);
  final String key = dataSnapshot.getKey();
- final HashMap<String, Object> _childValue = dataSnapshot.getValue(ind);
- activity.configRef.addListenerForSingleValueEvent(new ConfigValueListener(this, _childValue));
+ final HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
+ activity.configRef.addListenerForSingleValueEvent(new ConfigValueListener(this, value));
  }
 
  @Override
  public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
- final ConfigChangedTypeToken ind = new ConfigChangedTypeToken(this);
+ final ConfigChangedTypeToken typeIndicator = new ConfigChangedTypeToken(this);
  final String key = dataSnapshot.getKey();
- final HashMap<String, Object> value = dataSnapshot.getValue(ind);
+ final HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
  }
 
  @Override
  public void onChildRemoved(DataSnapshot dataSnapshot) {
- final ConfigRemovedTypeToken ind = new ConfigRemovedTypeToken(this);
+ final ConfigRemovedTypeToken typeIndicator = new ConfigRemovedTypeToken(this);
  final String key = dataSnapshot.getKey();
- final HashMap<String, Object> value = dataSnapshot.getValue(ind);
+ final HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
  }
 
  @Override
  public void onCancelled(DatabaseError databaseError) {
- final int failCode = databaseError.getCode();
- final String failMsg = databaseError.getMessage();
+ databaseError.getCode();
+ databaseError.getMessage();
  }
 
  @Override

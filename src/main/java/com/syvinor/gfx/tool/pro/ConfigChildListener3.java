@@ -4,7 +4,6 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
 
@@ -17,25 +16,24 @@ class ConfigChildListener3 implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        GenericTypeIndicator<HashMap<String, Object>> td = new ConfigTypeIndicator2(this);
-        String principal = dataSnapshot.getKey();
-        HashMap<String, Object> userData = dataSnapshot.getValue(td);
-        ValueEventListener listener = new ConfigValueListener3(this);
-        activity.configRef.addListenerForSingleValueEvent(listener);
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ConfigTypeIndicator2(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
+        activity.configRef.addListenerForSingleValueEvent(new ConfigValueListener3(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        GenericTypeIndicator<HashMap<String, Object>> td = new ConfigChangedTypeIndicator(this);
-        String principal = dataSnapshot.getKey();
-        HashMap<String, Object> userData = dataSnapshot.getValue(td);
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ConfigChangedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        GenericTypeIndicator<HashMap<String, Object>> td = new ConfigRemovedTypeIndicator(this);
-        String principal = dataSnapshot.getKey();
-        HashMap<String, Object> userData = dataSnapshot.getValue(td);
+        GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ConfigRemovedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
     }
 
     @Override

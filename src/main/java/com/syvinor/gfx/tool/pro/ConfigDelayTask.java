@@ -6,7 +6,7 @@ import java.util.TimerTask;
 class ConfigDelayTask extends TimerTask {
  final ConfigValueListener owner;
  private final HashMap data;
- ConfigDelayTask(ConfigValueListener owner, HashMap t) { super(); this.owner = owner; data = t; }
+ ConfigDelayTask(ConfigValueListener owner, HashMap data) { super(); this.owner = owner; this.data = data; }
 
  @Override
  public void run() {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 class ConfigValueListener implements ValueEventListener {
  final ConfigChildListener owner;
  private final HashMap data;
- ConfigValueListener(ConfigChildListener owner, HashMap t) { this.owner = owner; data = t; }
+ ConfigValueListener(ConfigChildListener owner, HashMap data) { this.owner = owner; this.data = data; }
 
  @Override
  public void onDataChange(DataSnapshot dataSnapshot) {
@@ -24,8 +24,8 @@ class ConfigValueListener implements ValueEventListener {
  final Iterator<DataSnapshot> it = children.iterator();
  while (it.hasNext()) {
  DataSnapshot child = it.next();
- final HashMap<String, Object> td = child.getValue(_ind);
- owner.activity.configItems.add(td);
+ final HashMap<String, Object> item = child.getValue(_ind);
+ owner.activity.configItems.add(item);
  }
  } catch (final Exception e) { e.printStackTrace(); }
  if (owner.activity.configItems.isEmpty()) return;

@@ -21,10 +21,10 @@ class ConfigValueListener3 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         parent.activity.configItems = new ArrayList<>();
         try {
-            GenericTypeIndicator<HashMap<String, Object>> td = new ConfigEntryTypeIndicator(this);
-            for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                HashMap<String, Object> userData = ds.getValue(td);
-                parent.activity.configItems.add(userData);
+            GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ConfigEntryTypeIndicator(this);
+            for (DataSnapshot child : dataSnapshot.getChildren()) {
+                HashMap<String, Object> value = child.getValue(typeIndicator);
+                parent.activity.configItems.add(value);
             }
         } catch (Exception e) {
             e.printStackTrace();

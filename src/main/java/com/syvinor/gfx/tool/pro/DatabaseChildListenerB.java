@@ -16,29 +16,29 @@ class DatabaseChildListenerB implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String str) {
+    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String previousChildName) {
         ChildAddedMapType typeIndicator = new ChildAddedMapType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = dataSnapshot.getValue(typeIndicator);
-        activity.databaseRef.addListenerForSingleValueEvent(new ValueChangeListener(this, hashMap));
+        HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
+        activity.databaseRef.addListenerForSingleValueEvent(new ValueChangeListener(this, value));
     }
 
     @Override
-    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String str) {
+    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String previousChildName) {
         ChangedMapType changedType = new ChangedMapType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> note = dataSnapshot.getValue(changedType);
+        HashMap<String, Object> value = dataSnapshot.getValue(changedType);
     }
 
     @Override
     public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
         RemovedMapType removedType = new RemovedMapType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> note = dataSnapshot.getValue(removedType);
+        HashMap<String, Object> value = dataSnapshot.getValue(removedType);
     }
 
     @Override
-    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, String str) {
+    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, String previousChildName) {
     }
 
     @Override

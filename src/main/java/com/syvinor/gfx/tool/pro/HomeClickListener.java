@@ -15,8 +15,7 @@ try {
                             Animatoo.animateInAndOut(activity);
                             activity.drawerLayout.closeDrawer(Gravity.START);
                         } catch (Exception e) {
-                            String msg = e.getMessage();
-                            NetUtils.showToast(activity.getApplicationContext(), msg);
+                            NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
                         }
      }
  }

@@ -13,8 +13,8 @@ class HostnameChecker implements HostnameVerifier {
     }
 
     @Override
-    public boolean verify(String hostname, SSLSession sessions) {
+    public boolean verify(String hostname, SSLSession session) {
         // Delegate to the platform's default hostname verification
-        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sessions);
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }

@@ -9,10 +9,10 @@ class ImageCheckRunnable2 implements Runnable {
     private final Handler handler;
     private final Uri uri;
 
-    ImageCheckRunnable2(BgmiActivity bgmiActivity, Uri uri2, Handler handler2) {
-        this.activity = bgmiActivity;
-        this.uri = uri2;
-        this.handler = handler2;
+    ImageCheckRunnable2(BgmiActivity activity, Uri uri, Handler handler) {
+        this.activity = activity;
+        this.uri = uri;
+        this.handler = handler;
     }
 
     @Override

@@ -8,13 +8,13 @@ class InterstitialAdListener implements MaxAdListener { final PubgVnActivity act
     InterstitialAdListener(PubgVnActivity activity) { this.activity = activity; }
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-String errorMessage = error.getMessage();
+error.getMessage();
                                 activity.interstitialAd.setListener(this);
                                 activity.interstitialAd.loadAd();
      }
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-String errorMessage = error.getMessage();
+error.getMessage();
                                 activity.interstitialAd.setListener(this);
                                 activity.interstitialAd.loadAd();
      }

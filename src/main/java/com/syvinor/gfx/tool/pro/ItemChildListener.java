@@ -17,15 +17,15 @@ class ItemChildListener implements ChildEventListener {
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         ItemAddedType itemAddedType = new ItemAddedType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(itemAddedType);
-        this.activity.noticeRef.addListenerForSingleValueEvent(new ItemValueListener(this, hashMap));
+        HashMap<String, Object> value = dataSnapshot.getValue(itemAddedType);
+        this.activity.noticeRef.addListenerForSingleValueEvent(new ItemValueListener(this, value));
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         ChangedItemType changedItemType = new ChangedItemType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(changedItemType);
+        HashMap<String, Object> value = dataSnapshot.getValue(changedItemType);
     }
 
     @Override
@@ -36,7 +36,7 @@ class ItemChildListener implements ChildEventListener {
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedItemType removedItemType = new RemovedItemType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(removedItemType);
+        HashMap<String, Object> value = dataSnapshot.getValue(removedItemType);
     }
 
     @Override

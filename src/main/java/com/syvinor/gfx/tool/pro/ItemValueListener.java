@@ -14,9 +14,9 @@ class ItemValueListener implements ValueEventListener {
     final ItemChildListener parent;
     private final HashMap data;
 
-    ItemValueListener(ItemChildListener itemChildListener, HashMap hashMap) {
-        this.parent = itemChildListener;
-        this.data = hashMap;
+    ItemValueListener(ItemChildListener parent, HashMap data) {
+        this.parent = parent;
+        this.data = data;
     }
 
     @Override

@@ -8,8 +8,8 @@ import unnamed.StringDecoder;
 class LoadUriRunnable implements Runnable {
     final BgmiTimerTask host;
 
-    LoadUriRunnable(BgmiTimerTask timertask) {
-        this.host = timertask;
+    LoadUriRunnable(BgmiTimerTask host) {
+        this.host = host;
     }
 
     @Override

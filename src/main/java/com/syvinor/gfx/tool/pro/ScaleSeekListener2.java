@@ -2,7 +2,6 @@ package com.syvinor.gfx.tool.pro;
 
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 class ScaleSeekListener2 implements SeekBar.OnSeekBarChangeListener {
    final com.syvinor.gfx.tool.pro.BgmiActivity activity;
@@ -13,9 +12,8 @@ class ScaleSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 
    @Override
    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-      TextView label = this.activity.scaleText;
       long value = (long)progress;
-      label.setText(String.valueOf(value).concat(unnamed.StringDecoder.decode("cA==")));
+      this.activity.scaleText.setText(String.valueOf(value).concat(unnamed.StringDecoder.decode("cA==")));
       if (String.valueOf(value).equals(unnamed.StringDecoder.decode("ZGQ="))) {
          ImageView imageView = (ImageView)this.activity.crosshairView.findViewById(R.id.imageview1);
          imageView.setScaleY(0.1F);

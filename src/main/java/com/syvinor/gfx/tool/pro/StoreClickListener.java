@@ -17,15 +17,11 @@ try {
                             activity.startActivity(activity.storeIntent);
                             activity.lastAction = StringDecoder.decode("");
                             Bundle params = new Bundle();
-                            String paramKey = StringDecoder.decode("");
-                            String paramValue = activity.lastAction;
-                            params.putString(paramKey, paramValue);
-                            String eventType = StringDecoder.decode("");
-                            activity.analytics.logEvent(eventType, params);
+                            params.putString(StringDecoder.decode(""), activity.lastAction);
+                            activity.analytics.logEvent(StringDecoder.decode(""), params);
                             activity.drawerLayout.closeDrawer(Gravity.START);
                         } catch (Exception e) {
-                            String msg = e.getMessage();
-                            NetUtils.showToast(activity.getApplicationContext(), msg);
+                            NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
                         }
      }
  }

@@ -27,11 +27,11 @@ class SuccessToastRunnable4 implements Runnable
             android.widget.TextView toastText = (android.widget.TextView)toastHelper.findView(R.id.textview1);
             toastText.setText(StringDecoder.decode(""));
 
-            String bgColor = StringDecoder.decode("");
-            String fontSize = StringDecoder.decode("");
-            String fontFamily = StringDecoder.decode("");
+            String backgroundColor = StringDecoder.decode("");
+            String rippleColor = StringDecoder.decode("");
+            String strokeColor = StringDecoder.decode("");
 
-            owner.activity.setOutlinedBackground(border, bgColor, fontSize, 36, 3, fontFamily);
+            owner.activity.setOutlinedBackground(border, backgroundColor, rippleColor, 36, 3, strokeColor);
             toastHelper.show();
         } catch (Exception e) {
         }
