@@ -17,7 +17,7 @@ class SecondChildListener implements ChildEventListener {
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         SecondAddedType secondAddedType = new SecondAddedType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondAddedType);
+        HashMap<String, Object> hashMap = dataSnapshot.getValue(secondAddedType);
         this.activity.updateRef.addListenerForSingleValueEvent(new SecondValueListener(this));
     }
 
@@ -25,7 +25,7 @@ class SecondChildListener implements ChildEventListener {
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         SecondChangedType secondChangedType = new SecondChangedType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondChangedType);
+        HashMap<String, Object> hashMap = dataSnapshot.getValue(secondChangedType);
     }
 
     @Override
@@ -36,7 +36,7 @@ class SecondChildListener implements ChildEventListener {
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         SecondRemovedType secondRemovedType = new SecondRemovedType(this);
         dataSnapshot.getKey();
-        HashMap<String, Object> hashMap = (HashMap) dataSnapshot.getValue(secondRemovedType);
+        HashMap<String, Object> hashMap = dataSnapshot.getValue(secondRemovedType);
     }
 
     @Override

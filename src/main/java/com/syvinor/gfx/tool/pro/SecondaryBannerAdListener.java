@@ -36,7 +36,7 @@ if (!activity.settingsPrefs.getString(StringDecoder.decode(""), "").equals(Strin
 }
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-String errorMessage = error.getMessage();
+error.getMessage();
     }
     @Override
     public void onAdHidden(MaxAd ad) {

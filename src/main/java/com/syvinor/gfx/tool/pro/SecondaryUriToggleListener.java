@@ -22,9 +22,9 @@ class SecondaryUriToggleListener implements CompoundButton.OnCheckedChangeListen
         }
         if (isChecked) {
             try {
-                Uri uri1 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
-                Uri uri2 = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.replaceFileInTree(uri1, uri2, StringDecoder.decode(""));
+                Uri folderUri = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                Uri fileUri = Uri.parse(activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.replaceFileInTree(folderUri, fileUri, StringDecoder.decode(""));
             } catch (Exception e) {
                 NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }

@@ -34,7 +34,7 @@ class SettingsValueListener implements ValueEventListener {
         }
 
         if (outer.activity.pendingMaps.isEmpty()) return;
-        outer.activity.remoteState = ((HashMap)outer.activity.pendingMaps.get(0)).get(StringDecoder.decode("Ojo=")).toString();
+        outer.activity.remoteState = outer.activity.pendingMaps.get(0).get(StringDecoder.decode("Ojo=")).toString();
         outer.activity.currentTask = new SettingsApplyTask(this, map);
         outer.activity.timer.schedule(outer.activity.currentTask, 500L);
     }

@@ -12,13 +12,13 @@ class ShareClickListener implements View.OnClickListener { final PubgVnActivity 
     @Override
     public void onClick(View view) {
 try {
-                            Intent i = new Intent(StringDecoder.decode(""));
-                            i.setType(StringDecoder.decode(""));
-                            String sAux = StringDecoder.decode("");
-                            sAux = sAux + activity.getPackageName(); String ss = StringDecoder.decode("");
-                            i.putExtra(StringDecoder.decode(""), ss);
-                            i.putExtra(StringDecoder.decode(""), sAux);
-                            activity.startActivity(Intent.createChooser(i, StringDecoder.decode("")));
+                            Intent shareIntent = new Intent(StringDecoder.decode(""));
+                            shareIntent.setType(StringDecoder.decode(""));
+                            String appLink = StringDecoder.decode("");
+                            appLink = appLink + activity.getPackageName(); String shareText = StringDecoder.decode("");
+                            shareIntent.putExtra(StringDecoder.decode(""), shareText);
+                            shareIntent.putExtra(StringDecoder.decode(""), appLink);
+                            activity.startActivity(Intent.createChooser(shareIntent, StringDecoder.decode("")));
                             activity.lastAction = StringDecoder.decode("");
                             Bundle params = new Bundle();
                             params.putString(StringDecoder.decode(""), activity.lastAction);

@@ -25,9 +25,9 @@ class ShareClickListener6 implements View.OnClickListener {
             shareIntent.putExtra(StringDecoder.decode(""), appLink);
             activity.startActivity(Intent.createChooser(shareIntent, StringDecoder.decode("")));
             activity.eventName = StringDecoder.decode("");
-            Bundle bundle2 = new Bundle();
-            bundle2.putString(StringDecoder.decode(""), activity.eventName);
-            activity.analytics.logEvent(StringDecoder.decode(""), bundle2);
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), activity.eventName);
+            activity.analytics.logEvent(StringDecoder.decode(""), bundle);
             activity.mainDrawerLayout.closeDrawer(Gravity.START);
         } catch (Exception e) {
             NetUtils.showToast(activity.getApplicationContext(), e.getMessage());

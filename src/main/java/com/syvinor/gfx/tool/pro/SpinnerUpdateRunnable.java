@@ -16,39 +16,39 @@ class SpinnerUpdateRunnable implements Runnable {
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
-            Uri uriText =
+            Uri folderUri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), folderUri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
-            Uri uriText =
+            Uri folderUri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), folderUri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
-            Uri uriText =
+            Uri folderUri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), folderUri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
         if (owner.activity.spinnerItems.get(owner.activity.optionSpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
-            Uri uriText =
+            Uri folderUri =
                     Uri.parse(
                             owner.activity.uriPrefs
                                     .getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")));
-            owner.activity.writeAssetInBackground(StringDecoder.decode(""), uriText);
+            owner.activity.writeAssetInBackground(StringDecoder.decode(""), folderUri);
             owner.activity.statusView.setVisibility(View.VISIBLE);
         }
     }

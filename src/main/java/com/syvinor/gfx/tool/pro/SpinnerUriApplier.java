@@ -5,34 +5,34 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class SpinnerUriApplier implements Runnable {
-    final PeriodicVnUiTask panel;
+    final PeriodicVnUiTask task;
 
-    SpinnerUriApplier(PeriodicVnUiTask panel) {
-        this.panel = panel;
+    SpinnerUriApplier(PeriodicVnUiTask task) {
+        this.task = task;
     }
 
     @Override
     public void run() {
-        ((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""));
-        if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
-            this.panel.activity.resultView.setVisibility(View.VISIBLE);
+        this.task.activity.spinnerItems.get(this.task.activity.spinner.getSelectedItemPosition()).equals(StringDecoder.decode(""));
+        if (this.task.activity.spinnerItems.get(this.task.activity.spinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
+            Uri folder = Uri.parse(this.task.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.task.activity.applyUri(StringDecoder.decode(""), folder);
+            this.task.activity.resultView.setVisibility(View.VISIBLE);
         }
-        if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
-            this.panel.activity.resultView.setVisibility(View.VISIBLE);
+        if (this.task.activity.spinnerItems.get(this.task.activity.spinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
+            Uri folder = Uri.parse(this.task.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.task.activity.applyUri(StringDecoder.decode(""), folder);
+            this.task.activity.resultView.setVisibility(View.VISIBLE);
         }
-        if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
-            this.panel.activity.resultView.setVisibility(View.VISIBLE);
+        if (this.task.activity.spinnerItems.get(this.task.activity.spinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
+            Uri folder = Uri.parse(this.task.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.task.activity.applyUri(StringDecoder.decode(""), folder);
+            this.task.activity.resultView.setVisibility(View.VISIBLE);
         }
-        if (((String) this.panel.activity.spinnerItems.get(this.panel.activity.spinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
-            Uri folder = Uri.parse(this.panel.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-            this.panel.activity.applyUri(StringDecoder.decode(""), folder);
-            this.panel.activity.resultView.setVisibility(View.VISIBLE);
+        if (this.task.activity.spinnerItems.get(this.task.activity.spinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
+            Uri folder = Uri.parse(this.task.activity.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+            this.task.activity.applyUri(StringDecoder.decode(""), folder);
+            this.task.activity.resultView.setVisibility(View.VISIBLE);
         }
     }
 }

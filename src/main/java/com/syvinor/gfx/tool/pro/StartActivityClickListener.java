@@ -20,9 +20,9 @@ class StartActivityClickListener implements View.OnClickListener {
             activity.startActivity(activity.intent);
 
             activity.eventValue = StringDecoder.decode("");
-            final Bundle b = new Bundle();
-            b.putString(StringDecoder.decode(""), activity.eventValue);
-            activity.analytics.logEvent(StringDecoder.decode(""), b);
+            final Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), activity.eventValue);
+            activity.analytics.logEvent(StringDecoder.decode(""), bundle);
         } catch (Exception e) {
             NetUtils.showToast(activity.getApplicationContext(), e.getMessage());
 

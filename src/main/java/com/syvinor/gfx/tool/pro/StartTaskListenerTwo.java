@@ -14,10 +14,8 @@ class StartTaskListenerTwo implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PubgActivity target = this.activity;
-        target.loadTask = target.new LoadTask();
-        target = this.activity;
-        target.loadTask.execute(target.secondDownloadUrl);
+        this.activity.loadTask = this.activity.new LoadTask();
+        this.activity.loadTask.execute(this.activity.secondDownloadUrl);
         this.dialog.dismiss();
     }
 }

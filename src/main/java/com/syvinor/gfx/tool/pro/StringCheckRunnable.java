@@ -4,15 +4,15 @@ import unnamed.StringDecoder;
 
 class StringCheckRunnable implements Runnable
 {
-    private final String text;
+    private final String asset;
     final PubgActivity activity;
 
     private final android.os.Handler handler;
 
-    StringCheckRunnable(PubgActivity activity, String text, android.os.Handler handler)
+    StringCheckRunnable(PubgActivity activity, String asset, android.os.Handler handler)
     {
         this.activity = activity;
-        this.text = text;
+        this.asset = asset;
         this.handler = handler;
     }
 
@@ -20,7 +20,7 @@ class StringCheckRunnable implements Runnable
     public void run()
     {
         try {
-            if (activity.unzipToFolder(text, activity.targetUri)) {
+            if (activity.unzipToFolder(asset, activity.targetUri)) {
                 Runnable successTask = new NoOpRunnable3(this);
                 handler.post(successTask);
             } else {

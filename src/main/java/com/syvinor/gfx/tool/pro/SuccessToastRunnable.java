@@ -19,7 +19,7 @@ class SuccessToastRunnable implements Runnable {
             PubgVnActivity.PubgVnToastBuilder builder = new PubgVnActivity.PubgVnToastBuilder(task.activity);
             builder.setLayout(R.layout.toast);
             ((ImageView) builder.findView(R.id.imageview1)).setImageResource(R.drawable.success);
-            ((LinearLayout) builder.findView(R.id.border)).setElevation((float) 2);
+            ((LinearLayout) builder.findView(R.id.border)).setElevation(2f);
             ((TextView) builder.findView(R.id.textview1)).setText(StringDecoder.decode(""));
             // 设置提示框样式
             task.activity.applyViewStyle((LinearLayout) builder.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36, 3, StringDecoder.decode(""));

@@ -21,7 +21,7 @@ class SuccessToastRunnable3 implements Runnable {
 			BgmiActivity.ToastHelper helper = new BgmiActivity.ToastHelper(task.activity);
 			helper.setLayout(R.layout.toast);
 			((ImageView) helper.findView(R.id.imageview1)).setImageResource(R.drawable.success);
-			((LinearLayout) helper.findView(R.id.border)).setElevation((float) 2);
+			((LinearLayout) helper.findView(R.id.border)).setElevation(2f);
 			((TextView) helper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
 			task.activity.applyButtonStyle(((LinearLayout) helper.findView(R.id.border)), StringDecoder.decode(""), StringDecoder.decode(""), 36.0d, 3.0d, StringDecoder.decode(""));
 			helper.show();

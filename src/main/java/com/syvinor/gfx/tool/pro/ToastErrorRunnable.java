@@ -18,13 +18,13 @@ class ToastErrorRunnable implements Runnable {
 							if (loader.activity.pendingAction.equals(StringDecoder.decode(""))) {
 								NetUtils.showToast(loader.activity.getApplicationContext(), StringDecoder.decode(""));
 							} else {
-								PubgActivity.ToastHelper toastHelper1 = new PubgActivity.ToastHelper(loader.activity);
-						toastHelper1.inflateLayout(R.layout.toast);
-						((ImageView) toastHelper1.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
-						((LinearLayout) toastHelper1.findView(R.id.border)).setElevation((float) 2.0F);
-						((TextView) toastHelper1.findView(R.id.textview1)).setText(StringDecoder.decode(""));
-						loader.activity.setOutlinedBackground((LinearLayout) toastHelper1.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
-						toastHelper1.show();
+								PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(loader.activity);
+						toastHelper.inflateLayout(R.layout.toast);
+						((ImageView) toastHelper.findView(R.id.imageview1)).setImageResource(R.drawable.ic_error_white);
+						((LinearLayout) toastHelper.findView(R.id.border)).setElevation(2.0F);
+						((TextView) toastHelper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
+						loader.activity.setOutlinedBackground((LinearLayout) toastHelper.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
+						toastHelper.show();
 							}
 	}
 }

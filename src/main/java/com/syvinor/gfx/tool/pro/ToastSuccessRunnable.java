@@ -21,7 +21,7 @@ class ToastSuccessRunnable implements Runnable {
 								PubgActivity.ToastHelper toastHelper = new PubgActivity.ToastHelper(loader.activity);
 						toastHelper.inflateLayout(R.layout.toast);
 						((ImageView) toastHelper.findView(R.id.imageview1)).setImageResource(R.drawable.success);
-						((LinearLayout) toastHelper.findView(R.id.border)).setElevation((float) 2.0F);
+						((LinearLayout) toastHelper.findView(R.id.border)).setElevation(2.0F);
 						((TextView) toastHelper.findView(R.id.textview1)).setText(StringDecoder.decode(""));
 						loader.activity.setOutlinedBackground((LinearLayout) toastHelper.findView(R.id.border), StringDecoder.decode(""), StringDecoder.decode(""), 36.0, 3.0, StringDecoder.decode(""));
 						toastHelper.show();

@@ -16,9 +16,9 @@ class ToggleUriCheckListener implements CompoundButton.OnCheckedChangeListener {
             if (isChecked) {
                 activity.radioFive.setChecked(false);
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
-                catch (Exception j) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
+                catch (Exception e) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
-                catch (Exception j) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
+                catch (Exception e) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
             }
         } else {
             activity.radioFour.setChecked(false);

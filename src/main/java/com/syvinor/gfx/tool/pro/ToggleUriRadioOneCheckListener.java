@@ -15,7 +15,7 @@ class ToggleUriRadioOneCheckListener implements CompoundButton.OnCheckedChangeLi
         if (activity.hasStorageAccess) {
             if (isChecked) {
                 try { activity.copyFiles(Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))) ), Uri.parse(activity.pathPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))), StringDecoder.decode("")); }
-                catch (Exception j) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
+                catch (Exception e) { NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")); }
             }
         } else {
             activity.radioOne.setChecked(false);

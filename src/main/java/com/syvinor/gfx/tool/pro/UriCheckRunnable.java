@@ -14,28 +14,28 @@ class UriCheckRunnable implements Runnable {
 
    @Override
    public void run() {
-      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      if (this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
       }
 
-      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      if (this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
          this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
-      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      if (this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
          this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
-      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      if (this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
          this.owner.owner.actionButton.setVisibility(View.VISIBLE);
       }
 
-      if (((String)this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition())).equals(StringDecoder.decode(""))) {
+      if (this.owner.owner.spinnerItemsB.get(this.owner.owner.categorySpinner.getSelectedItemPosition()).equals(StringDecoder.decode(""))) {
          Uri uri = Uri.parse(this.owner.owner.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
          this.owner.owner.extractToFolder(StringDecoder.decode(""), uri);
          this.owner.owner.actionButton.setVisibility(View.VISIBLE);

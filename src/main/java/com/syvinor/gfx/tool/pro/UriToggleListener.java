@@ -19,9 +19,9 @@ class UriToggleListener implements CompoundButton.OnCheckedChangeListener {
             activity.lastAction = StringDecoder.decode("");
             if (isChecked) {
                 activity.fourthRadio.setChecked(false);
-                Uri modeUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
-                Uri dataUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                activity.copyDocument(modeUri, dataUri, StringDecoder.decode(""));
+                Uri folderUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                Uri fileUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                activity.copyDocument(folderUri, fileUri, StringDecoder.decode(""));
             }
         } else {
             activity.fifthRadio.setChecked(false);

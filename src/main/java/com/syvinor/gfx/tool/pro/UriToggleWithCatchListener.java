@@ -19,9 +19,9 @@ class UriToggleWithCatchListener implements CompoundButton.OnCheckedChangeListen
             if (isChecked) {
                 activity.radio114.setChecked(false);
                 try {
-                    Uri modeUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
-                    Uri dataUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
-                    activity.copyDocument(modeUri, dataUri, StringDecoder.decode(""));
+                    Uri folderUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))));
+                    Uri fileUri = Uri.parse(activity.prefs2.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")));
+                    activity.copyDocument(folderUri, fileUri, StringDecoder.decode(""));
                 } catch (Exception e) {
                     NetUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
